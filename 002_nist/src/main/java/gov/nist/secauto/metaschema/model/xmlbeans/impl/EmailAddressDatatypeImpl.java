@@ -1,0 +1,22 @@
+package gov.nist.secauto.metaschema.model.xmlbeans.impl;
+
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * An XML EmailAddressDatatype(@http://csrc.nist.gov/ns/oscal/metaschema/1.0).
+ */
+public class EmailAddressDatatypeImpl extends JavaStringHolderEx implements gov.nist.secauto.metaschema.model.xmlbeans.EmailAddressDatatype {
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * The public constructor always passes false as the second base argument. Subclasses choose it
+     * through the protected constructor.
+     */
+    public EmailAddressDatatypeImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType, false);
+    }
+
+    protected EmailAddressDatatypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

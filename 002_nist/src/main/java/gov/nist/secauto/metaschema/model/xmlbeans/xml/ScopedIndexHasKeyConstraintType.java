@@ -1,0 +1,25 @@
+package gov.nist.secauto.metaschema.model.xmlbeans.xml;
+
+import gov.nist.secauto.metaschema.model.common.metapath.MetapathExpression;
+import gov.nist.secauto.metaschema.model.xmlbeans.metadata.system.metaschema.TypeSystemHolder;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+/**
+ * An index-has-key constraint applied to the nodes selected by a target Metapath; the x-prefixed
+ * accessors use the target's XML form.
+ */
+public interface ScopedIndexHasKeyConstraintType extends IndexHasKeyConstraintType {
+    DocumentFactory<ScopedIndexHasKeyConstraintType> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem,
+            "scopedindexhaskeyconstrainttype376ctype");
+    SchemaType type = Factory.getType();
+
+    MetapathExpression getTarget();
+
+    MetaschemaPathType xgetTarget();
+
+    void setTarget(MetapathExpression target);
+
+    void xsetTarget(MetaschemaPathType target);
+}
