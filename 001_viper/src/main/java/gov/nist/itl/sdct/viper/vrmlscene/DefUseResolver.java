@@ -256,9 +256,9 @@ public class DefUseResolver extends TraversalActions
 	    // This expects exactly one child, which the following assertions check.
 	    Object objChild = allChildren.nextElement();
             String msg = "DEF node has too many children.";
-            Debug.assert_(!allChildren.hasMoreElements(), msg);
+            Debug.assertTrue(!allChildren.hasMoreElements(), msg);
 	    msg = "DEF node child is of an unexpected type";
-            Debug.assert_(objChild instanceof SFNode, msg);
+            Debug.assertTrue(objChild instanceof SFNode, msg);
 	    SFNode fldChild = (SFNode) objChild;
 	    if (fldChild != null)
 	    {

@@ -35,9 +35,8 @@ public EmptyValue() { }
  */
 
 public Object clone() {
-    // Delegates to the Field clone; EmptyValue declares no fields of its own, so there is nothing
-    // extra to copy.
-    return super.clone();
+    // EmptyValue declares no fields of its own, so a new one is a full copy.
+    return new EmptyValue();
 }
 
 

@@ -327,7 +327,7 @@ public class SceneGraphNode extends Node implements TraversableNode
           }
           break;
         default:
-          Debug.assert_(false, "Unexpected switch value");
+          Debug.assertTrue(false, "Unexpected switch value");
         }
       }
     }
