@@ -286,7 +286,7 @@ public class Viper {
       parseThread.start ();
       _vrmlDecl = parser.getParseTree ();
 
-      if (_debug) {
+      if (_debug && _vrmlDecl != null) {
         System.out.println ("... Parse Tree Dump ...\n" + _vrmlDecl.toString ());
       }
       

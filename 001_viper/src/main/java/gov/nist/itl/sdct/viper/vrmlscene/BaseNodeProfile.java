@@ -95,6 +95,7 @@ public class BaseNodeProfile
 				break;
 			// These three codes and the three above share the grouping check. Its child count
 			// comes from the first children, level or choice field.
+			case 1:
 			case 5:
 			case 20:
 			case 25:
@@ -536,10 +537,12 @@ public class BaseNodeProfile
 					String[] values = new String[getSize(field)];
 					strings.getValue(values);
 					if(!(values[0].equals("")))
+					{
 						warning += "Warning: ";
-					warning += "Viper does not currently check for Base ";
-					warning += "Profile Conformance for JPEG\n";
-					warning += "         and PNG files in ImageTexture nodes.\n";
+						warning += "Viper does not currently check for Base ";
+						warning += "Profile Conformance for JPEG\n";
+						warning += "         and PNG files in ImageTexture nodes.\n";
+					}
 				}
 				break;
 			}
@@ -580,7 +583,7 @@ public class BaseNodeProfile
 
 			// Each of the three index fields is checked on its own, so one node can collect
 			// several warnings. Face counts and per-face counts come only from coordIndex.
-			if(name.equals("coordIndex"))
+			if(name.equals("coordIndex") && field.getFieldValue() instanceof MFInt32)
 			{
 				indices = (MFInt32)field.getFieldValue();
 				 values = new int[getSize(field)];
@@ -674,7 +677,7 @@ public class BaseNodeProfile
 			else
 				return warning;
 
-			if(name.equals("coord")) 
+			if(name.equals("coord") && field.getFieldValue() instanceof NodeDeclarations)
 			{
 				// The coord field is looked up on the node again by name rather than taken from
 				// the current record, and its value is treated as node declarations.
@@ -824,6 +827,8 @@ public class BaseNodeProfile
 
 			if (name.equals("url"))
 			{
+				if(getSize(field) == 0)
+					break;
 				strings = (MFString)field.getFieldValue();
 				String[] values = new String[getSize(field)];
 				strings.getValue(values);
@@ -947,7 +952,7 @@ public class BaseNodeProfile
 
 			// There is no break, so if image appears more than once, the last one's dimensions are
 			// used.
-			if(name.equals("image"))
+			if(name.equals("image") && field.getFieldValue() instanceof SFImage)
 			{
 				image = (SFImage)field.getFieldValue();
 				width = image.getWidth();
@@ -1018,6 +1023,8 @@ public class BaseNodeProfile
 				break;
 			}
 		}
+		if(_fRecord == null || !(_fRecord.getFieldValue() instanceof NodeDeclarations))
+			return warning;
 		_nDecls = (NodeDeclarations)_fRecord.getFieldValue();
 		e = _nDecls.elements();
 		while(e.hasMoreElements())

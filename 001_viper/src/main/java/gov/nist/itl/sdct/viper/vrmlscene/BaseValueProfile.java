@@ -57,7 +57,8 @@ public class BaseValueProfile {
 	public String check(){
 		String warnings = "";
 
-		// _type holds the field record's value type code
+		// _type holds the field record's value type code. A value that failed its conversion keeps
+		// its parsed form, which the field check reports; each check method skips it.
 		switch ( _type )
 		{
 			case 4: // SFImage
@@ -117,6 +118,8 @@ public class BaseValueProfile {
 		
 		// Each check method is public and casts the record's value directly. If it is called
 		// without the matching type code, the cast throws ClassCastException.
+		if (!(_frecord.getFieldValue() instanceof SFImage))
+			return warning;
 		image = (SFImage)_frecord.getFieldValue();
 		width = image.getWidth();		
 		heigth = image.getHeight();
@@ -144,6 +147,8 @@ public class BaseValueProfile {
 		String warning = "";
 		SFString stringList = null;
 		
+		if (!(_frecord.getFieldValue() instanceof SFString))
+			return warning;
 		stringList = (SFString)_frecord.getFieldValue();
 		String values = stringList.getValue();
 		
@@ -164,6 +169,8 @@ public class BaseValueProfile {
 		String warning = "";
 		MFColor colorList = null;
 		
+		if (!(_frecord.getFieldValue() instanceof MFColor))
+			return warning;
 		colorList = (MFColor)_frecord.getFieldValue();
 
 		// Every multi-value check compares getSize with its constant using a strict greater-than.
@@ -184,6 +191,8 @@ public class BaseValueProfile {
 		String warning = "";
 		MFFloat floatList = null;
 		
+		if (!(_frecord.getFieldValue() instanceof MFFloat))
+			return warning;
 		floatList = (MFFloat)_frecord.getFieldValue();
 
 		if(floatList.getSize() > BaseValueProfile.MFFLOAT){
@@ -202,6 +211,8 @@ public class BaseValueProfile {
 		String warning = "";
 		MFInt32 integerList = null;
 		
+		if (!(_frecord.getFieldValue() instanceof MFInt32))
+			return warning;
 		integerList = (MFInt32)_frecord.getFieldValue();
 
 		if(integerList.getSize() > BaseValueProfile.MFINT32){
@@ -220,6 +231,8 @@ public class BaseValueProfile {
 		String warning = "";
 		MFNode nodeList = null;
 		
+		if (!(_frecord.getFieldValue() instanceof MFNode))
+			return warning;
 		nodeList = (MFNode)_frecord.getFieldValue();
 
 		if(nodeList.getSize() > BaseValueProfile.MFNODE){
@@ -238,6 +251,8 @@ public class BaseValueProfile {
 		String warning = "";
 		MFRotation rotationList = null;
 		
+		if (!(_frecord.getFieldValue() instanceof MFRotation))
+			return warning;
 		rotationList = (MFRotation)_frecord.getFieldValue();
 
 		if(rotationList.getSize() > BaseValueProfile.MFROTATION){
@@ -256,6 +271,8 @@ public class BaseValueProfile {
 		String warning = "";
 		MFString stringList = null;
 		
+		if (!(_frecord.getFieldValue() instanceof MFString))
+			return warning;
 		stringList = (MFString)_frecord.getFieldValue();
 
 		// MFString is limited by its item count of 10, not by the length of any string in it.
@@ -275,6 +292,8 @@ public class BaseValueProfile {
 		String warning = "";
 		MFVec2f vec2List = null;
 		
+		if (!(_frecord.getFieldValue() instanceof MFVec2f))
+			return warning;
 		vec2List = (MFVec2f)_frecord.getFieldValue();
 
 		if(vec2List.getSize() > BaseValueProfile.MFVEC2F){
@@ -293,6 +312,8 @@ public class BaseValueProfile {
 		String warning = "";
 		MFVec3f vec3fList = null;
 		
+		if (!(_frecord.getFieldValue() instanceof MFVec3f))
+			return warning;
 		vec3fList = (MFVec3f)_frecord.getFieldValue();
 
 		if(vec3fList.getSize() > BaseValueProfile.MFVEC3F){
@@ -311,6 +332,8 @@ public class BaseValueProfile {
 		String warning = "";
 		MFTime timeList = null;
 		
+		if (!(_frecord.getFieldValue() instanceof MFTime))
+			return warning;
 		timeList = (MFTime)_frecord.getFieldValue();
 
 		if(timeList.getSize() > BaseValueProfile.MFTIME){

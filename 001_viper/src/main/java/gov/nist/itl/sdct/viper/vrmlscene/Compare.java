@@ -333,7 +333,8 @@ public class Compare {
 	    case 18 :	// MFVec2f
 		if (value instanceof MFVec2f) {
 		    // A vec2f buffer takes two floats per element. With _MFSize = 4, both buffers hold 8
-		    // floats and are compared component by component.
+		    // floats and are compared component by component; the argument's first vector is
+		    // repeated for every element, as MFFloat compares with its first element.
 		    float mf2fvalue1[] = new float[2 * _MFSize];
 		    float mf2fvalue2[] = new float[2 * _MFSize];
 
@@ -352,6 +353,7 @@ public class Compare {
 			"differs from size of this value");
 			return ERROR;
 		    }
+		    for (int k = 2; k < mf2fvalue1.length; k++) mf2fvalue1[k] = mf2fvalue1[k % 2];
 
 		    return arrayCmp(mf2fvalue2, mf2fvalue1);
 		} else {
@@ -360,7 +362,7 @@ public class Compare {
 	    case 19 :	// MFVec3f
 		if (value instanceof MFVec3f) {
 		    // A vec3f buffer takes three floats per element. With _MFSize = 2, both buffers hold 6
-		    // floats.
+		    // floats, and the argument's first vector is repeated for every element.
 		    float mf3fvalue1[] = new float[3 * _MFSize];
 		    float mf3fvalue2[] = new float[3 * _MFSize];
 
@@ -379,6 +381,7 @@ public class Compare {
 			"differs from size of this value");
 			return ERROR;
 		    }
+		    for (int k = 3; k < mf3fvalue1.length; k++) mf3fvalue1[k] = mf3fvalue1[k % 3];
 
 		    return arrayCmp(mf3fvalue2, mf3fvalue1);
 		} else {

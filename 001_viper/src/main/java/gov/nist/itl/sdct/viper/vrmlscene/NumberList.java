@@ -214,7 +214,7 @@ class NumberList {
     classString += "_denum (_dvalues) = ";
     if (_denum != null) {
       while (_denum.hasMoreElements()) {
-        String devalue = (String) _ienum.nextElement();
+        String devalue = (String) _denum.nextElement();
         if (devalue != null) {
           classString += devalue;
         }
@@ -227,7 +227,7 @@ class NumberList {
     classString += "_penum (_pvalues) = ";
     if (_penum != null) {
       while (_penum.hasMoreElements()) {
-        String pevalue = (String) _ienum.nextElement();
+        String pevalue = (String) _penum.nextElement();
         if (pevalue != null) {
           classString += pevalue;
         }

@@ -160,7 +160,9 @@ public class ValueType  {
 	vrmlValue = value;
         break;
       case ValueType.STRING:
-        vrmlValue = ((StringList)value).toVrmlValue(vrmlValueType);
+        if ((vrmlValue = ((StringList)value).toVrmlValue(vrmlValueType)) == null) {
+          _errMsg = ((StringList)value).getErrMsg();
+        }
         break;
       case ValueType.DOUBLE:
         if ((vrmlValue = ((DoubleList)value).toVrmlValue(vrmlValueType)) == null) {
@@ -168,7 +170,9 @@ public class ValueType  {
         }
         break;
       case ValueType.NODE:
-        vrmlValue = ((NodeDeclarations)value).toVrmlValue(vrmlValueType);
+        if ((vrmlValue = ((NodeDeclarations)value).toVrmlValue(vrmlValueType)) == null) {
+          _errMsg = ((NodeDeclarations)value).getErrMsg();
+        }
         break;
       // value is already a vrml value
       case ValueType.SFCOLOR:

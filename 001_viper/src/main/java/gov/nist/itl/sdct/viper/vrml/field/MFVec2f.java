@@ -63,7 +63,7 @@ public class MFVec2f extends MField {
     }
 
     /**
-     * Returns the value of the first vector in the array
+     * Returns the values of all vectors in the array, two floats a vector
      * 
      * @param values
      *            the values to return
@@ -72,16 +72,16 @@ public class MFVec2f extends MField {
     public void getValue(float[] values) throws ArrayIndexOutOfBoundsException {
         if (values == null)
             return;
-        if (values.length < 2)
+        if (values.length < 2 * _sfValue.size())
             throw new ArrayIndexOutOfBoundsException(values.length);
         SFVec2f sfVal = null;
         Enumeration iterator = _sfValue.elements();
-        // Precondition: at least one vector is stored; only the first is copied and later ones are
-        // ignored.
-        sfVal = (SFVec2f) iterator.nextElement();
-        values[0] = sfVal.getX();
-        values[1] = sfVal.getY();
-
+        int i = 0;
+        while (iterator.hasMoreElements()) {
+            sfVal = (SFVec2f) iterator.nextElement();
+            values[i++] = sfVal.getX();
+            values[i++] = sfVal.getY();
+        }
     }
 
     /**

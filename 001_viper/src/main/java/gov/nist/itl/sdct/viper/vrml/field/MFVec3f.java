@@ -65,7 +65,7 @@ public class MFVec3f extends MField {
     }
 
     /**
-     * Returns the value of the first vector in the array
+     * Returns the values of all vectors in the array, three floats a vector
      * 
      * @param values
      *            the values to return in this array
@@ -74,16 +74,17 @@ public class MFVec3f extends MField {
     public void getValue(float[] values) throws ArrayIndexOutOfBoundsException {
         if (values == null)
             return;
-        if (values.length < 3)
+        if (values.length < 3 * _sfValue.size())
             throw new ArrayIndexOutOfBoundsException(values.length);
         SFVec3f sfVal = null;
         Enumeration iterator = _sfValue.elements();
-        // Precondition: at least one vector is stored; only the first is copied and later ones are
-        // ignored.
-        sfVal = (SFVec3f) iterator.nextElement();
-        values[0] = sfVal.getX();
-        values[1] = sfVal.getY();
-        values[2] = sfVal.getZ();
+        int i = 0;
+        while (iterator.hasMoreElements()) {
+            sfVal = (SFVec3f) iterator.nextElement();
+            values[i++] = sfVal.getX();
+            values[i++] = sfVal.getY();
+            values[i++] = sfVal.getZ();
+        }
     }
 
     /**
