@@ -1235,11 +1235,9 @@ public class BaseNodeProfile
 		MField listOfDataItems = null;
 		// Only multi-valued fields have a size. An SF value or any other value type yields 0,
 		// which every caller treats as within the limit.
-		if(fr.getFieldValue() instanceof MField)
+		if(fr != null && fr.getFieldValue() instanceof MField)
 		{
 			listOfDataItems = (MField)fr.getFieldValue();
-			if (fr == null)
-				return 0;
 			size = listOfDataItems.getSize();
 		}
 		return size;

@@ -173,6 +173,7 @@ public class NodeGuts
                     _errMsg = _errMsg + ((_errMsg.length() == 0) ? "": "\n\n");
                     _errMsg = _errMsg + field.getErrMsg();
                     okay = false;
+                    continue;
                 }
 
     	        // save field size info

@@ -109,7 +109,7 @@ public class SceneGraphBuilder {
         boolean isProtoChildOfNonProto = true;
         isProtoChildOfNonProto &= !parent.isProto() && !parent.isExternProto();
         isProtoChildOfNonProto &= !("World".equals(parent.name()));
-        isProtoChildOfNonProto &= child.isProto() || child.isExternProto();
+        isProtoChildOfNonProto &= child.isProto() || child.isExternProto() || child.isRoute();
 
         boolean isEarlyNestedProto = true;
         isEarlyNestedProto &= parent.isProto() || parent.isExternProto();
@@ -132,7 +132,8 @@ public class SceneGraphBuilder {
           // a PROTO was nested within a PROTO implementation
           // but before the parent, the child should be attached
           // to the world's PROTO table because it will not be
-          // attached anywhere else.
+          // attached anywhere else. A ROUTE in a node body is attached
+          // the same way, so that it does not take the place of a field value.
           SFNode protoHolder = new SFNode();
           protoHolder.setValue(child);
           sg.addChildren((SceneGraphNode)parents.top(), "", protoHolder);
