@@ -128,6 +128,11 @@ class ViperTest {
     Run off = viper(null, "-o", "-f", big);
     assertEquals(0, off.exit());
     assertFalse(off.out().contains("Base Profile"), off.out());
+    Run grouping = viper(null, "-b", "-f", world(HEADER + "Anchor { children [" + "Group { } ".repeat(501) + "] }\n"
+        + "Shape { appearance Appearance { texture ImageTexture { url \"\" } } }\n"));
+    assertTrue(grouping.out().contains("Warning: Grouping node (Anchor) found with more than 500 children.")
+        && grouping.out().contains("Warning: Failed"), grouping.out());
+    assertFalse(grouping.out().contains("Viper does not currently check"), grouping.out());
     for (String[] both : new String[][] { { "-b", "-o" }, { "-o", "-b" } }) {
       Run conflict = viper(null, both[0], both[1], "-f", big);
       assertEquals(1, conflict.exit());
