@@ -87,6 +87,26 @@ class ViperTest {
   }
 
   @Test
+  void checksProtosExternProtosInlinesAndScripts() throws Exception {
+    String lib = world(HEADER + "PROTO Post [ field SFFloat h 1 ] { Shape { geometry Cylinder { height IS h } } }\n");
+    String inline = world(HEADER + "Shape { geometry Sphere { radius -1 } }\n");
+    Run run = viper(null, "-f", world(HEADER
+        + "EXTERNPROTO Post [ field SFFloat h ] \"" + lib + "#Post\"\n"
+        + "PROTO Pole [ field SFFloat len 2 ] { Shape { geometry Cylinder { height IS len } } }\n"
+        + "Post { h 2 }\n"
+        + "Pole { length 3 }\n"
+        + "Inline { url \"" + inline + "\" }\n"
+        + "DEF S Script { eventOut SFBool on url \"s.js\" }\n"
+        + "DEF T Transform { }\n"
+        + "ROUTE S.on TO T.set_translation\n"));
+    assertEquals(0, run.exit(), run.err());
+    assertFalse(run.err().contains("Post"), run.err());
+    assertTrue(run.err().contains("`length' not found"), run.err());
+    assertTrue(run.err().contains("'radius' (-1.0)"), run.err());
+    assertTrue(run.err().contains("value type mismatch between fields on and translation"), run.err());
+  }
+
+  @Test
   void readsTheWorldFromTheConsole() throws Exception {
     Run run = viper(CLEAN, "-");
     assertEquals(0, run.exit(), run.err());
