@@ -40,7 +40,7 @@ public class AllowedValuesTypeImpl extends ConstraintTypeImpl implements Allowed
       check_orphaned();
       // The returned list is a live view that delegates to the accessors below, so changes made
       // through it edit the store directly.
-      return new JavaListXmlObject(this::getEnumArray, this::setEnumArray, this::insertNewEnum, this::removeEnum,
+      return new JavaListXmlObject<>(this::getEnumArray, this::setEnumArray, this::insertNewEnum, this::removeEnum,
           this::sizeOfEnumArray);
     }
   }

@@ -61,7 +61,7 @@ public class AnchorTypeImpl extends XmlComplexContentImpl implements AnchorType 
 			// The list is a live view: every get, set, add, remove and size call goes back through
 			// the accessor methods passed here. Changes through it reach the document, and its
 			// size follows later edits made by other means.
-			return new JavaListXmlObject(this::getCodeArray, this::setCodeArray, this::insertNewCode,
+			return new JavaListXmlObject<>(this::getCodeArray, this::setCodeArray, this::insertNewCode,
 					this::removeCode, this::sizeOfCodeArray);
 		}
 	}
@@ -181,7 +181,7 @@ public class AnchorTypeImpl extends XmlComplexContentImpl implements AnchorType 
 	public java.util.List<InlineMarkupType> getEmList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getEmArray, this::setEmArray, this::insertNewEm, this::removeEm,
+			return new JavaListXmlObject<>(this::getEmArray, this::setEmArray, this::insertNewEm, this::removeEm,
 					this::sizeOfEmArray);
 		}
 	}
@@ -285,7 +285,7 @@ public class AnchorTypeImpl extends XmlComplexContentImpl implements AnchorType 
 	public java.util.List<InlineMarkupType> getIList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getIArray, this::setIArray, this::insertNewI, this::removeI,
+			return new JavaListXmlObject<>(this::getIArray, this::setIArray, this::insertNewI, this::removeI,
 					this::sizeOfIArray);
 		}
 	}
@@ -386,7 +386,7 @@ public class AnchorTypeImpl extends XmlComplexContentImpl implements AnchorType 
 	public java.util.List<InlineMarkupType> getBList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getBArray, this::setBArray, this::insertNewB, this::removeB,
+			return new JavaListXmlObject<>(this::getBArray, this::setBArray, this::insertNewB, this::removeB,
 					this::sizeOfBArray);
 		}
 	}
@@ -487,7 +487,7 @@ public class AnchorTypeImpl extends XmlComplexContentImpl implements AnchorType 
 	public java.util.List<InlineMarkupType> getStrongList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getStrongArray, this::setStrongArray, this::insertNewStrong,
+			return new JavaListXmlObject<>(this::getStrongArray, this::setStrongArray, this::insertNewStrong,
 					this::removeStrong, this::sizeOfStrongArray);
 		}
 	}
@@ -588,7 +588,7 @@ public class AnchorTypeImpl extends XmlComplexContentImpl implements AnchorType 
 	public java.util.List<InlineMarkupType> getSubList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getSubArray, this::setSubArray, this::insertNewSub, this::removeSub,
+			return new JavaListXmlObject<>(this::getSubArray, this::setSubArray, this::insertNewSub, this::removeSub,
 					this::sizeOfSubArray);
 		}
 	}
@@ -689,7 +689,7 @@ public class AnchorTypeImpl extends XmlComplexContentImpl implements AnchorType 
 	public java.util.List<InlineMarkupType> getSupList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getSupArray, this::setSupArray, this::insertNewSup, this::removeSup,
+			return new JavaListXmlObject<>(this::getSupArray, this::setSupArray, this::insertNewSup, this::removeSup,
 					this::sizeOfSupArray);
 		}
 	}
@@ -790,7 +790,7 @@ public class AnchorTypeImpl extends XmlComplexContentImpl implements AnchorType 
 	public java.util.List<InlineMarkupType> getQList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getQArray, this::setQArray, this::insertNewQ, this::removeQ,
+			return new JavaListXmlObject<>(this::getQArray, this::setQArray, this::insertNewQ, this::removeQ,
 					this::sizeOfQArray);
 		}
 	}
@@ -891,7 +891,7 @@ public class AnchorTypeImpl extends XmlComplexContentImpl implements AnchorType 
 	public java.util.List<ImageType> getImgList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getImgArray, this::setImgArray, this::insertNewImg, this::removeImg,
+			return new JavaListXmlObject<>(this::getImgArray, this::setImgArray, this::insertNewImg, this::removeImg,
 					this::sizeOfImgArray);
 		}
 	}

@@ -47,7 +47,7 @@ public class AssemblyModelTypeImpl extends XmlComplexContentImpl implements Asse
 			check_orphaned();
 			// The list is built from method references to this object's accessors, not from a
 			// snapshot, so reads and writes through it act on the live children.
-			return new JavaListXmlObject(this::getAssemblyArray, this::setAssemblyArray, this::insertNewAssembly,
+			return new JavaListXmlObject<>(this::getAssemblyArray, this::setAssemblyArray, this::insertNewAssembly,
 					this::removeAssembly, this::sizeOfAssemblyArray);
 		}
 	}
@@ -136,7 +136,7 @@ public class AssemblyModelTypeImpl extends XmlComplexContentImpl implements Asse
 			check_orphaned();
 			// The field, define-assembly, define-field and choice groups repeat the assembly
 			// pattern, using QName entries 1 to 4.
-			return new JavaListXmlObject(this::getFieldArray, this::setFieldArray, this::insertNewField,
+			return new JavaListXmlObject<>(this::getFieldArray, this::setFieldArray, this::insertNewField,
 					this::removeField, this::sizeOfFieldArray);
 		}
 	}
@@ -210,7 +210,7 @@ public class AssemblyModelTypeImpl extends XmlComplexContentImpl implements Asse
 	public java.util.List<InlineAssemblyDefinitionType> getDefineAssemblyList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getDefineAssemblyArray, this::setDefineAssemblyArray,
+			return new JavaListXmlObject<>(this::getDefineAssemblyArray, this::setDefineAssemblyArray,
 					this::insertNewDefineAssembly, this::removeDefineAssembly, this::sizeOfDefineAssemblyArray);
 		}
 	}
@@ -285,7 +285,7 @@ public class AssemblyModelTypeImpl extends XmlComplexContentImpl implements Asse
 	public java.util.List<InlineFieldDefinitionType> getDefineFieldList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getDefineFieldArray, this::setDefineFieldArray,
+			return new JavaListXmlObject<>(this::getDefineFieldArray, this::setDefineFieldArray,
 					this::insertNewDefineField, this::removeDefineField, this::sizeOfDefineFieldArray);
 		}
 	}
@@ -359,7 +359,7 @@ public class AssemblyModelTypeImpl extends XmlComplexContentImpl implements Asse
 	public java.util.List<ChoiceType> getChoiceList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getChoiceArray, this::setChoiceArray, this::insertNewChoice,
+			return new JavaListXmlObject<>(this::getChoiceArray, this::setChoiceArray, this::insertNewChoice,
 					this::removeChoice, this::sizeOfChoiceArray);
 		}
 	}

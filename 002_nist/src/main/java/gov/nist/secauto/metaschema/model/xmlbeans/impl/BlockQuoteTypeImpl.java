@@ -75,7 +75,7 @@ public class BlockQuoteTypeImpl extends XmlComplexContentImpl implements BlockQu
       // This is a live view, not a snapshot. Reads, writes, inserts and removals on the list call
       // the h1 accessors of this object, so they change the document, and the size always comes
       // from sizeOfH1Array at call time.
-      return new JavaListXmlObject(this::getH1Array, this::setH1Array, this::insertNewH1, this::removeH1,
+      return new JavaListXmlObject<>(this::getH1Array, this::setH1Array, this::insertNewH1, this::removeH1,
           this::sizeOfH1Array);
     }
   }
@@ -200,7 +200,7 @@ public class BlockQuoteTypeImpl extends XmlComplexContentImpl implements BlockQu
   public java.util.List<InlineMarkupType> getH2List() {
     synchronized (monitor()) {
       check_orphaned();
-      return new JavaListXmlObject(this::getH2Array, this::setH2Array, this::insertNewH2, this::removeH2,
+      return new JavaListXmlObject<>(this::getH2Array, this::setH2Array, this::insertNewH2, this::removeH2,
           this::sizeOfH2Array);
     }
   }
@@ -305,7 +305,7 @@ public class BlockQuoteTypeImpl extends XmlComplexContentImpl implements BlockQu
   public java.util.List<InlineMarkupType> getH3List() {
     synchronized (monitor()) {
       check_orphaned();
-      return new JavaListXmlObject(this::getH3Array, this::setH3Array, this::insertNewH3, this::removeH3,
+      return new JavaListXmlObject<>(this::getH3Array, this::setH3Array, this::insertNewH3, this::removeH3,
           this::sizeOfH3Array);
     }
   }
@@ -408,7 +408,7 @@ public class BlockQuoteTypeImpl extends XmlComplexContentImpl implements BlockQu
   public java.util.List<InlineMarkupType> getH4List() {
     synchronized (monitor()) {
       check_orphaned();
-      return new JavaListXmlObject(this::getH4Array, this::setH4Array, this::insertNewH4, this::removeH4,
+      return new JavaListXmlObject<>(this::getH4Array, this::setH4Array, this::insertNewH4, this::removeH4,
           this::sizeOfH4Array);
     }
   }
@@ -511,7 +511,7 @@ public class BlockQuoteTypeImpl extends XmlComplexContentImpl implements BlockQu
   public java.util.List<InlineMarkupType> getH5List() {
     synchronized (monitor()) {
       check_orphaned();
-      return new JavaListXmlObject(this::getH5Array, this::setH5Array, this::insertNewH5, this::removeH5,
+      return new JavaListXmlObject<>(this::getH5Array, this::setH5Array, this::insertNewH5, this::removeH5,
           this::sizeOfH5Array);
     }
   }
@@ -614,7 +614,7 @@ public class BlockQuoteTypeImpl extends XmlComplexContentImpl implements BlockQu
   public java.util.List<InlineMarkupType> getH6List() {
     synchronized (monitor()) {
       check_orphaned();
-      return new JavaListXmlObject(this::getH6Array, this::setH6Array, this::insertNewH6, this::removeH6,
+      return new JavaListXmlObject<>(this::getH6Array, this::setH6Array, this::insertNewH6, this::removeH6,
           this::sizeOfH6Array);
     }
   }
@@ -719,7 +719,7 @@ public class BlockQuoteTypeImpl extends XmlComplexContentImpl implements BlockQu
       check_orphaned();
       // As with the headings, this is a live view backed by the ul accessors, so changes through
       // it change the document.
-      return new JavaListXmlObject(this::getUlArray, this::setUlArray, this::insertNewUl, this::removeUl,
+      return new JavaListXmlObject<>(this::getUlArray, this::setUlArray, this::insertNewUl, this::removeUl,
           this::sizeOfUlArray);
     }
   }
@@ -823,7 +823,7 @@ public class BlockQuoteTypeImpl extends XmlComplexContentImpl implements BlockQu
   public java.util.List<OrderedListType> getOlList() {
     synchronized (monitor()) {
       check_orphaned();
-      return new JavaListXmlObject(this::getOlArray, this::setOlArray, this::insertNewOl, this::removeOl,
+      return new JavaListXmlObject<>(this::getOlArray, this::setOlArray, this::insertNewOl, this::removeOl,
           this::sizeOfOlArray);
     }
   }
@@ -927,7 +927,7 @@ public class BlockQuoteTypeImpl extends XmlComplexContentImpl implements BlockQu
   public java.util.List<PreformattedType> getPreList() {
     synchronized (monitor()) {
       check_orphaned();
-      return new JavaListXmlObject(this::getPreArray, this::setPreArray, this::insertNewPre, this::removePre,
+      return new JavaListXmlObject<>(this::getPreArray, this::setPreArray, this::insertNewPre, this::removePre,
           this::sizeOfPreArray);
     }
   }
@@ -1032,7 +1032,7 @@ public class BlockQuoteTypeImpl extends XmlComplexContentImpl implements BlockQu
       check_orphaned();
       // The hr list holds plain XmlObject values, because this class uses no more specific type
       // for hr.
-      return new JavaListXmlObject(this::getHrArray, this::setHrArray, this::insertNewHr, this::removeHr,
+      return new JavaListXmlObject<>(this::getHrArray, this::setHrArray, this::insertNewHr, this::removeHr,
           this::sizeOfHrArray);
     }
   }
@@ -1140,7 +1140,7 @@ public class BlockQuoteTypeImpl extends XmlComplexContentImpl implements BlockQu
       check_orphaned();
       // A blockquote can hold blockquote children of this same type, so this list can lead to
       // nested instances of this class.
-      return new JavaListXmlObject(this::getBlockquoteArray, this::setBlockquoteArray, this::insertNewBlockquote,
+      return new JavaListXmlObject<>(this::getBlockquoteArray, this::setBlockquoteArray, this::insertNewBlockquote,
           this::removeBlockquote, this::sizeOfBlockquoteArray);
     }
   }
@@ -1249,7 +1249,7 @@ public class BlockQuoteTypeImpl extends XmlComplexContentImpl implements BlockQu
   public java.util.List<InlineMarkupType> getPList() {
     synchronized (monitor()) {
       check_orphaned();
-      return new JavaListXmlObject(this::getPArray, this::setPArray, this::insertNewP, this::removeP,
+      return new JavaListXmlObject<>(this::getPArray, this::setPArray, this::insertNewP, this::removeP,
           this::sizeOfPArray);
     }
   }
@@ -1355,7 +1355,7 @@ public class BlockQuoteTypeImpl extends XmlComplexContentImpl implements BlockQu
   public java.util.List<TableType> getTableList() {
     synchronized (monitor()) {
       check_orphaned();
-      return new JavaListXmlObject(this::getTableArray, this::setTableArray, this::insertNewTable, this::removeTable,
+      return new JavaListXmlObject<>(this::getTableArray, this::setTableArray, this::insertNewTable, this::removeTable,
           this::sizeOfTableArray);
     }
   }
@@ -1458,7 +1458,7 @@ public class BlockQuoteTypeImpl extends XmlComplexContentImpl implements BlockQu
   public java.util.List<ImageType> getImgList() {
     synchronized (monitor()) {
       check_orphaned();
-      return new JavaListXmlObject(this::getImgArray, this::setImgArray, this::insertNewImg, this::removeImg,
+      return new JavaListXmlObject<>(this::getImgArray, this::setImgArray, this::insertNewImg, this::removeImg,
           this::sizeOfImgArray);
     }
   }

@@ -62,7 +62,7 @@ public class InlineTypeImpl extends XmlComplexContentImpl implements InlineType 
       // The list wraps these accessors by method reference instead of copying the elements. Reads
       // and writes through it go to the document, so it stays current after later changes. Each
       // call through it locks on its own, not under this block.
-      return new JavaListXmlObject(this::getAArray, this::setAArray, this::insertNewA, this::removeA,
+      return new JavaListXmlObject<>(this::getAArray, this::setAArray, this::insertNewA, this::removeA,
           this::sizeOfAArray);
     }
   }
@@ -182,7 +182,7 @@ public class InlineTypeImpl extends XmlComplexContentImpl implements InlineType 
   public List<InsertType> getInsertList() {
     synchronized (monitor()) {
       check_orphaned();
-      return new JavaListXmlObject(this::getInsertArray, this::setInsertArray, this::insertNewInsert, this::removeInsert,
+      return new JavaListXmlObject<>(this::getInsertArray, this::setInsertArray, this::insertNewInsert, this::removeInsert,
           this::sizeOfInsertArray);
     }
   }
@@ -288,7 +288,7 @@ public class InlineTypeImpl extends XmlComplexContentImpl implements InlineType 
   public List<InlineMarkupType> getCodeList() {
     synchronized (monitor()) {
       check_orphaned();
-      return new JavaListXmlObject(this::getCodeArray, this::setCodeArray, this::insertNewCode, this::removeCode,
+      return new JavaListXmlObject<>(this::getCodeArray, this::setCodeArray, this::insertNewCode, this::removeCode,
           this::sizeOfCodeArray);
     }
   }
@@ -395,7 +395,7 @@ public class InlineTypeImpl extends XmlComplexContentImpl implements InlineType 
   public List<InlineMarkupType> getEmList() {
     synchronized (monitor()) {
       check_orphaned();
-      return new JavaListXmlObject(this::getEmArray, this::setEmArray, this::insertNewEm, this::removeEm,
+      return new JavaListXmlObject<>(this::getEmArray, this::setEmArray, this::insertNewEm, this::removeEm,
           this::sizeOfEmArray);
     }
   }
@@ -498,7 +498,7 @@ public class InlineTypeImpl extends XmlComplexContentImpl implements InlineType 
   public List<InlineMarkupType> getIList() {
     synchronized (monitor()) {
       check_orphaned();
-      return new JavaListXmlObject(this::getIArray, this::setIArray, this::insertNewI, this::removeI,
+      return new JavaListXmlObject<>(this::getIArray, this::setIArray, this::insertNewI, this::removeI,
           this::sizeOfIArray);
     }
   }
@@ -602,7 +602,7 @@ public class InlineTypeImpl extends XmlComplexContentImpl implements InlineType 
   public List<InlineMarkupType> getBList() {
     synchronized (monitor()) {
       check_orphaned();
-      return new JavaListXmlObject(this::getBArray, this::setBArray, this::insertNewB, this::removeB, this::sizeOfBArray);
+      return new JavaListXmlObject<>(this::getBArray, this::setBArray, this::insertNewB, this::removeB, this::sizeOfBArray);
     }
   }
 
@@ -703,7 +703,7 @@ public class InlineTypeImpl extends XmlComplexContentImpl implements InlineType 
   public List<InlineMarkupType> getStrongList() {
     synchronized (monitor()) {
       check_orphaned();
-      return new JavaListXmlObject(this::getStrongArray, this::setStrongArray, this::insertNewStrong, this::removeStrong,
+      return new JavaListXmlObject<>(this::getStrongArray, this::setStrongArray, this::insertNewStrong, this::removeStrong,
           this::sizeOfStrongArray);
     }
   }
@@ -805,7 +805,7 @@ public class InlineTypeImpl extends XmlComplexContentImpl implements InlineType 
   public List<InlineMarkupType> getSubList() {
     synchronized (monitor()) {
       check_orphaned();
-      return new JavaListXmlObject(this::getSubArray, this::setSubArray, this::insertNewSub, this::removeSub,
+      return new JavaListXmlObject<>(this::getSubArray, this::setSubArray, this::insertNewSub, this::removeSub,
           this::sizeOfSubArray);
     }
   }
@@ -907,7 +907,7 @@ public class InlineTypeImpl extends XmlComplexContentImpl implements InlineType 
   public List<InlineMarkupType> getSupList() {
     synchronized (monitor()) {
       check_orphaned();
-      return new JavaListXmlObject(this::getSupArray, this::setSupArray, this::insertNewSup, this::removeSup,
+      return new JavaListXmlObject<>(this::getSupArray, this::setSupArray, this::insertNewSup, this::removeSup,
           this::sizeOfSupArray);
     }
   }
@@ -1009,7 +1009,7 @@ public class InlineTypeImpl extends XmlComplexContentImpl implements InlineType 
   public List<InlineMarkupType> getQList() {
     synchronized (monitor()) {
       check_orphaned();
-      return new JavaListXmlObject(this::getQArray, this::setQArray, this::insertNewQ, this::removeQ, this::sizeOfQArray);
+      return new JavaListXmlObject<>(this::getQArray, this::setQArray, this::insertNewQ, this::removeQ, this::sizeOfQArray);
     }
   }
 
@@ -1110,7 +1110,7 @@ public class InlineTypeImpl extends XmlComplexContentImpl implements InlineType 
   public List<ImageType> getImgList() {
     synchronized (monitor()) {
       check_orphaned();
-      return new JavaListXmlObject(this::getImgArray, this::setImgArray, this::insertNewImg, this::removeImg,
+      return new JavaListXmlObject<>(this::getImgArray, this::setImgArray, this::insertNewImg, this::removeImg,
           this::sizeOfImgArray);
     }
   }

@@ -42,7 +42,7 @@ public class KeyConstraintTypeImpl extends ConstraintTypeImpl implements KeyCons
   public List<KeyConstraintType.KeyField> getKeyFieldList() {
     synchronized (monitor()) {
       check_orphaned();
-      return new JavaListXmlObject(this::getKeyFieldArray, this::setKeyFieldArray, this::insertNewKeyField,
+      return new JavaListXmlObject<>(this::getKeyFieldArray, this::setKeyFieldArray, this::insertNewKeyField,
           this::removeKeyField, this::sizeOfKeyFieldArray);
     }
   }

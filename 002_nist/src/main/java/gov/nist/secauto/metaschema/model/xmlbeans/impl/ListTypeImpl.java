@@ -37,7 +37,7 @@ public class ListTypeImpl extends XmlComplexContentImpl implements ListType {
   public List<ListItemType> getLiList() {
     synchronized (monitor()) {
       check_orphaned();
-      return new JavaListXmlObject(this::getLiArray, this::setLiArray, this::insertNewLi, this::removeLi, this::sizeOfLiArray);
+      return new JavaListXmlObject<>(this::getLiArray, this::setLiArray, this::insertNewLi, this::removeLi, this::sizeOfLiArray);
     }
   }
 

@@ -40,7 +40,7 @@ public class TableRowTypeImpl
             check_orphaned();
             // The list wraps these accessors, so edits through it change the document at once and
             // its size is read again on each call.
-            return new JavaListXmlObject(this::getTdArray, this::setTdArray, this::insertNewTd, this::removeTd, this::sizeOfTdArray);
+            return new JavaListXmlObject<>(this::getTdArray, this::setTdArray, this::insertNewTd, this::removeTd, this::sizeOfTdArray);
         }
     }
     
@@ -152,7 +152,7 @@ public class TableRowTypeImpl
         synchronized (monitor()) {
             check_orphaned();
             // Same live view as the "td" list, but over "th" cells only.
-            return new JavaListXmlObject(this::getThArray, this::setThArray, this::insertNewTh, this::removeTh, this::sizeOfThArray);
+            return new JavaListXmlObject<>(this::getThArray, this::setThArray, this::insertNewTh, this::removeTh, this::sizeOfThArray);
         }
     }
     

@@ -39,7 +39,7 @@ public class TableTypeImpl
             check_orphaned();
             // The list wraps these accessors, so edits through it change the document at once and
             // its size is read again on each call.
-            return new JavaListXmlObject(this::getTrArray, this::setTrArray, this::insertNewTr, this::removeTr, this::sizeOfTrArray);
+            return new JavaListXmlObject<>(this::getTrArray, this::setTrArray, this::insertNewTr, this::removeTr, this::sizeOfTrArray);
         }
     }
     

@@ -1,6 +1,6 @@
-package gov.nist.secauto.metaschema.model.xmlbeans.xml;
+package gov.nist.secauto.metaschema.model.xmlbeans;
 
-import gov.nist.secauto.metaschema.model.xmlbeans.metadata.system.metaschema.TypeSystemHolder;
+import org.apache.xmlbeans.metadata.system.metaschema.TypeSystemHolder;
 
 /**
  * String-valued schema type limited to the values listed in Enum; read and write it through
@@ -28,7 +28,7 @@ public interface InXmlWrappedType extends org.apache.xmlbeans.XmlString {
 
   /**
    * Enumeration value class for
-   * gov.nist.secauto.metaschema.model.xmlbeans.xml.InXmlWrappedType. These enum
+   * gov.nist.secauto.metaschema.model.xmlbeans.InXmlWrappedType. These enum
    * values can be used as follows:
    * 
    * <pre>

@@ -1,6 +1,6 @@
-package gov.nist.secauto.metaschema.model.xmlbeans.xml;
+package gov.nist.secauto.metaschema.model.xmlbeans;
 
-import gov.nist.secauto.metaschema.model.xmlbeans.metadata.system.metaschema.TypeSystemHolder;
+import org.apache.xmlbeans.metadata.system.metaschema.TypeSystemHolder;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.StringEnumAbstractBase;

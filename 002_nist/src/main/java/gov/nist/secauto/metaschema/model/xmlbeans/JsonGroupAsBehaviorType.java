@@ -1,6 +1,6 @@
-package gov.nist.secauto.metaschema.model.xmlbeans.xml;
+package gov.nist.secauto.metaschema.model.xmlbeans;
 
-import gov.nist.secauto.metaschema.model.xmlbeans.metadata.system.metaschema.TypeSystemHolder;
+import org.apache.xmlbeans.metadata.system.metaschema.TypeSystemHolder;
 
 /**
  * String-valued schema type restricted to the three values in Enum; use getEnumValue and
@@ -30,7 +30,7 @@ public interface JsonGroupAsBehaviorType extends org.apache.xmlbeans.XmlString {
 
   /**
    * Enumeration value class for
-   * gov.nist.secauto.metaschema.model.xmlbeans.xml.JsonGroupAsBehaviorType.
+   * gov.nist.secauto.metaschema.model.xmlbeans.JsonGroupAsBehaviorType.
    * These enum values can be used as follows:
    * 
    * <pre>

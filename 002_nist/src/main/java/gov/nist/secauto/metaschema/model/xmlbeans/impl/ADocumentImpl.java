@@ -1,6 +1,6 @@
-package gov.nist.secauto.metaschema.model.xmlbeans.xml.impl;
+package gov.nist.secauto.metaschema.model.xmlbeans.impl;
 
-import gov.nist.secauto.metaschema.model.xmlbeans.xml.ADocument;
+import gov.nist.secauto.metaschema.model.xmlbeans.ADocument;
 
 import javax.xml.namespace.QName;
 
@@ -32,14 +32,14 @@ public class ADocumentImpl
    * Gets the "a" element
    */
   @Override
-  public gov.nist.secauto.metaschema.model.xmlbeans.xml.ADocument.A getA() {
+  public gov.nist.secauto.metaschema.model.xmlbeans.ADocument.A getA() {
     // All access locks the document's shared monitor and first checks that this object is still
     // attached to its store.
     synchronized (monitor()) {
       check_orphaned();
-      gov.nist.secauto.metaschema.model.xmlbeans.xml.ADocument.A target = null;
+      gov.nist.secauto.metaschema.model.xmlbeans.ADocument.A target = null;
       // Index 0 is the only "a" element read here. Null comes back when none is present.
-      target = (gov.nist.secauto.metaschema.model.xmlbeans.xml.ADocument.A) get_store().find_element_user(PROPERTY_QNAME[0],
+      target = (gov.nist.secauto.metaschema.model.xmlbeans.ADocument.A) get_store().find_element_user(PROPERTY_QNAME[0],
           0);
       if (target == null) {
         return null;
@@ -52,7 +52,7 @@ public class ADocumentImpl
    * Sets the "a" element
    */
   @Override
-  public void setA(gov.nist.secauto.metaschema.model.xmlbeans.xml.ADocument.A a) {
+  public void setA(gov.nist.secauto.metaschema.model.xmlbeans.ADocument.A a) {
     // The singleton kind replaces an existing "a" element or creates one, so a single element is
     // kept.
     generatedSetterHelperImpl(a, PROPERTY_QNAME[0], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
@@ -62,12 +62,12 @@ public class ADocumentImpl
    * Appends and returns a new empty "a" element
    */
   @Override
-  public gov.nist.secauto.metaschema.model.xmlbeans.xml.ADocument.A addNewA() {
+  public gov.nist.secauto.metaschema.model.xmlbeans.ADocument.A addNewA() {
     synchronized (monitor()) {
       check_orphaned();
-      gov.nist.secauto.metaschema.model.xmlbeans.xml.ADocument.A target = null;
+      gov.nist.secauto.metaschema.model.xmlbeans.ADocument.A target = null;
       // Appends even when an "a" element already exists. getA still reads the first one.
-      target = (gov.nist.secauto.metaschema.model.xmlbeans.xml.ADocument.A) get_store().add_element_user(PROPERTY_QNAME[0]);
+      target = (gov.nist.secauto.metaschema.model.xmlbeans.ADocument.A) get_store().add_element_user(PROPERTY_QNAME[0]);
       return target;
     }
   }

@@ -1,0 +1,106 @@
+package gov.nist.secauto.metaschema.model.xmlbeans.impl;
+
+import javax.xml.namespace.QName;
+
+/**
+ * An XML IndexFieldType(@http://csrc.nist.gov/ns/oscal/metaschema/1.0).
+ *
+ * This is a complex type.
+ */
+public class IndexFieldTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements gov.nist.secauto.metaschema.model.xmlbeans.IndexFieldType {
+    private static final long serialVersionUID = 1L;
+
+    public IndexFieldTypeImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType);
+    }
+
+    private static final QName[] PROPERTY_QNAME = {
+        new QName("http://csrc.nist.gov/ns/oscal/metaschema/1.0", "remarks"),
+        new QName("", "target"),
+    };
+
+    /**
+     * Gets the "remarks" element
+     */
+    @Override
+    public gov.nist.secauto.metaschema.model.xmlbeans.RemarksType getRemarks() {
+        synchronized (monitor()) {
+            check_orphaned();
+            gov.nist.secauto.metaschema.model.xmlbeans.RemarksType target = null;
+            target = (gov.nist.secauto.metaschema.model.xmlbeans.RemarksType)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            return (target == null) ? null : target;
+        }
+    }
+
+    /**
+     * True if has "remarks" element
+     */
+    @Override
+    public boolean isSetRemarks() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(PROPERTY_QNAME[0]) != 0;
+        }
+    }
+
+    /**
+     * Sets the "remarks" element
+     */
+    @Override
+    public void setRemarks(gov.nist.secauto.metaschema.model.xmlbeans.RemarksType remarks) {
+        generatedSetterHelperImpl(remarks, PROPERTY_QNAME[0], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+
+    /**
+     * Appends and returns a new empty "remarks" element
+     */
+    @Override
+    public gov.nist.secauto.metaschema.model.xmlbeans.RemarksType addNewRemarks() {
+        synchronized (monitor()) {
+            check_orphaned();
+            gov.nist.secauto.metaschema.model.xmlbeans.RemarksType target = null;
+            target = (gov.nist.secauto.metaschema.model.xmlbeans.RemarksType)get_store().add_element_user(PROPERTY_QNAME[0]);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "remarks" element
+     */
+    @Override
+    public void unsetRemarks() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(PROPERTY_QNAME[0], 0);
+        }
+    }
+
+    /**
+     * Gets the "target" attribute
+     */
+    @Override
+    public gov.nist.secauto.metaschema.model.common.metapath.MetapathExpression getTarget() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[1]);
+            return (target == null) ? null : gov.nist.secauto.metaschema.model.xmlbeans.handler.MetapathExpressionHandler.decodeMetaschemaPathType(target);
+        }
+    }
+
+    /**
+     * Sets the "target" attribute
+     */
+    @Override
+    public void setTarget(gov.nist.secauto.metaschema.model.common.metapath.MetapathExpression targetValue) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[1]);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[1]);
+            }
+            gov.nist.secauto.metaschema.model.xmlbeans.handler.MetapathExpressionHandler.encodeMetaschemaPathType(targetValue, target);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package gov.nist.secauto.metaschema.model.xmlbeans.impl;
+
+import javax.xml.namespace.QName;
+
+/**
+ * An XML IndexHasKeyConstraintType(@http://csrc.nist.gov/ns/oscal/metaschema/1.0).
+ *
+ * This is a complex type.
+ */
+public class IndexHasKeyConstraintTypeImpl extends gov.nist.secauto.metaschema.model.xmlbeans.impl.KeyConstraintTypeImpl implements gov.nist.secauto.metaschema.model.xmlbeans.IndexHasKeyConstraintType {
+    private static final long serialVersionUID = 1L;
+
+    public IndexHasKeyConstraintTypeImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType);
+    }
+
+    private static final QName[] PROPERTY_QNAME = {
+        new QName("", "name"),
+    };
+
+    /**
+     * Gets the "name" attribute
+     */
+    @Override
+    public java.lang.String getName() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[0]);
+            return (target == null) ? null : target.getStringValue();
+        }
+    }
+
+    /**
+     * Sets the "name" attribute
+     */
+    @Override
+    public void setName(java.lang.String name) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[0]);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[0]);
+            }
+            target.setStringValue(name);
+        }
+    }
+}
