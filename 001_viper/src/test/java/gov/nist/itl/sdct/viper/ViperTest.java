@@ -71,6 +71,13 @@ class ViperTest {
   }
 
   @Test
+  void everyStandardNodeWithItsDefaultsChecksClean() throws Exception {
+    Run run = viper(null, "-f", "src/test/resources/allnodes.wrl");
+    assertEquals("", run.err());
+    assertTrue(run.out().contains(PASSED), run.out());
+  }
+
+  @Test
   void reportsTheErrorsOfInvalidNodesOnStderr() throws Exception {
     Run run = viper(null, "-f", world(HEADER
         + "Group { children [ Box { } ] }\n"
