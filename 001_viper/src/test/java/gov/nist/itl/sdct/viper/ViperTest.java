@@ -183,7 +183,7 @@ class ViperTest {
 
   @Test
   void verboseAndDump() throws Exception {
-    String file = world(CLEAN);
+    String file = world(CLEAN + "PROTO P [ field MFNode kids [ DEF A Box { } ] ] { Group { children IS kids } }\n");
     Run verbose = viper(null, "-v", "-f", file);
     assertEquals(0, verbose.exit(), verbose.err());
     assertTrue(verbose.out().contains("Drawing the parse tree...")

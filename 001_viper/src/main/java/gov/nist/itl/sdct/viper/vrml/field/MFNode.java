@@ -4,7 +4,7 @@ import com.objectspace.jgl.SList;
 
 import gov.nist.itl.sdct.viper.vrml.BaseNode;
 import gov.nist.itl.sdct.viper.vrml.MField;
-import gov.nist.itl.sdct.viper.vrmlscene.NodeElement;
+import gov.nist.itl.sdct.viper.vrmlscene.NodeDeclaration;
 
 import java.util.Enumeration;
 
@@ -104,10 +104,9 @@ public class MFNode extends MField {
             Enumeration iterator = _baseNode.elements();
             while (iterator.hasMoreElements()) {
                 bnode = (BaseNode) iterator.nextElement();
-                // Every stored node must also be a NodeElement, or this cast throws
-                // ClassCastException. The returned text is the node strings, each followed by one
-                // space.
-                snode += ((NodeElement) bnode).toWrlString() + " ";
+                // Every stored node is a NodeElement, Def or Use. The returned text is the node
+                // strings, each followed by one space.
+                snode += ((NodeDeclaration) bnode).toWrlString() + " ";
             }
             classString += snode;
         } else
