@@ -83,8 +83,11 @@ class ViperTest {
         + "Group { children [ Box { } ] }\n"
         + "Shape { appearance Appearance { material Material { shininess 2 } } geometry Material { } }\n"
         + "Sphere { size 1 }\n"
-        + "WorldInfo { title [\"a\" \"b\"] }\n"));
+        + "WorldInfo { title [\"a\" \"b\"] }\n"
+        + "DEF G Group { children [ Cone { } ] }\n"
+        + "Transform { children USE G }\n"));
     assertEquals(0, run.exit());
+    assertEquals(1, run.err().split("'Cone' is not valid", -1).length - 1, run.err());
     assertTrue(run.err().contains("Box"), run.err());
     assertTrue(run.err().contains("shininess"), run.err());
     assertTrue(run.err().contains("size"), run.err());

@@ -1,5 +1,7 @@
 package gov.nist.itl.sdct.viper.vrmlscene;
 
+import java.util.HashSet;
+
 /** A visit action to check the children of all nodes in a scene. */
 public class ChildrenChecker extends TraversalActions
 {
@@ -30,7 +32,8 @@ public class ChildrenChecker extends TraversalActions
      */
     public class Arrive extends VisitAction {
 	public void perform(TraversableNode node) {
-	    if (node instanceof SceneGraphNode) {
+	    // Children shared through USE are reached once for each USE but checked only once.
+	    if (node instanceof SceneGraphNode && _checked.add(node)) {
 		SceneGraphNode currentNode = (SceneGraphNode) node;
 		currentNode.checkChildren();
 	    }
@@ -45,6 +48,7 @@ public class ChildrenChecker extends TraversalActions
 	}
     }
 
+    private final HashSet _checked = new HashSet();
     private final VisitAction _arrive = new Arrive();
     private final VisitAction _leave = new Leave();
 }

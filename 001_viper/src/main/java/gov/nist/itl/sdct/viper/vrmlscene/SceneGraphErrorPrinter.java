@@ -1,6 +1,7 @@
 package gov.nist.itl.sdct.viper.vrmlscene;
 
 import java.util.Enumeration;
+import java.util.HashSet;
 
 /**
  * Knows about: SceneGraphNode
@@ -17,7 +18,8 @@ public void perform(TraversableNode node) {
   if (node instanceof SceneGraphNode) {
     SceneGraphNode currentNode = (SceneGraphNode)node;
     String errors = "";
-    if (!currentNode.isValid()) {
+    // Children shared through USE are reached once for each USE but printed only once.
+    if (!currentNode.isValid() && _printed.add(currentNode)) {
       for (Enumeration errorMsgs = currentNode.errorMsgs(); 
         errorMsgs.hasMoreElements(); ) {
 
@@ -31,5 +33,7 @@ public void perform(TraversableNode node) {
     }
   }
 }
+
+private final HashSet _printed = new HashSet();
 
 }
