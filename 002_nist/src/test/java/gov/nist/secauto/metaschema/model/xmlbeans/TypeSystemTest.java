@@ -11,12 +11,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.ElementFactory;
 import org.junit.jupiter.api.Test;
 
 class TypeSystemTest {
   /**
    * Every schema type interface of the package, nested ones included, finds its type in the
-   * compiled type system by its handle, and that type maps back to the interface.
+   * compiled type system by its handle, and that type maps back to the interface; its Factory makes
+   * instances of the interface, so the impl class named in the type system exists.
    */
   @Test
   void everyHandleResolvesToItsInterface() throws ReflectiveOperationException, URISyntaxException {
@@ -33,6 +35,8 @@ class TypeSystemTest {
       SchemaType schemaType = (SchemaType) type.getField("type").get(null);
       assertNotNull(schemaType, type.getName());
       assertEquals(type.getName(), schemaType.getFullJavaName());
+      Object instance = ((ElementFactory<?>) type.getField("Factory").get(null)).newInstance();
+      assertTrue(type.isInstance(instance), type.getName());
     }
   }
 

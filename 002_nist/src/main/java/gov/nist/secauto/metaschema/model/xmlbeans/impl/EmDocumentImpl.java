@@ -1,0 +1,49 @@
+package gov.nist.secauto.metaschema.model.xmlbeans.impl;
+
+import javax.xml.namespace.QName;
+
+/**
+ * A document containing one em(@http://csrc.nist.gov/ns/oscal/metaschema/1.0) element.
+ *
+ * This is a complex type.
+ */
+public class EmDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements gov.nist.secauto.metaschema.model.xmlbeans.EmDocument {
+    private static final long serialVersionUID = 1L;
+
+    public EmDocumentImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType);
+    }
+
+    private static final QName[] PROPERTY_QNAME = {
+        new QName("http://csrc.nist.gov/ns/oscal/metaschema/1.0", "em"),
+    };
+
+    /**
+     * Gets the "em" element
+     */
+    @Override
+    public java.lang.String getEm() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            return (target == null) ? null : target.getStringValue();
+        }
+    }
+
+    /**
+     * Sets the "em" element
+     */
+    @Override
+    public void setEm(java.lang.String em) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROPERTY_QNAME[0]);
+            }
+            target.setStringValue(em);
+        }
+    }
+}
