@@ -116,8 +116,8 @@ public class BaseValueProfile {
 		int width = 0;
 		int heigth = 0;
 		
-		// Each check method is public and casts the record's value directly. If it is called
-		// without the matching type code, the cast throws ClassCastException.
+		// Each check method is public and reads the record's value directly. A value of another
+		// class, such as one whose conversion failed, gets no warning.
 		if (!(_frecord.getFieldValue() instanceof SFImage))
 			return warning;
 		image = (SFImage)_frecord.getFieldValue();
