@@ -2,6 +2,8 @@ package gov.nist.itl.sdct.viper.vrml.field;
 
 import gov.nist.itl.sdct.viper.vrml.Field;
 
+import java.util.Arrays;
+
 /**
  * Single image field: width, height, component count and a private copy of the pixel bytes.
  */
@@ -75,7 +77,7 @@ public class SFImage extends Field
 		return "" + _width 
 		+ " " + _height
 		+ " " + _components 
-		+ " " + _pixels;
+		+ " " + Arrays.toString(_pixels);
 	}
 	
 	private int _width = 0;
