@@ -41,11 +41,10 @@ public class SFRotation extends Field
 
 	public void setValue(float[] rotation)
 	{
-		_rotation = rotation;
-		_axisX = _rotation[0];
-		_axisY = _rotation[1];
-		_axisZ = _rotation[2];
-		_angle = _rotation[3];
+		_rotation[0] = _axisX = rotation[0];
+		_rotation[1] = _axisY = rotation[1];
+		_rotation[2] = _axisZ = rotation[2];
+		_rotation[3] = _angle = rotation[3];
 	}
 
 	public void setValue(float axisX, float axisY, float axisZ, float angle)
