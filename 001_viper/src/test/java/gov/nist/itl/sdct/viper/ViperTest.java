@@ -163,6 +163,14 @@ class ViperTest {
     assertTrue(grouping.out().contains("Warning: Grouping node (Anchor) found with more than 500 children.")
         && grouping.out().contains("Warning: Failed"), grouping.out());
     assertFalse(grouping.out().contains("Viper does not currently check"), grouping.out());
+    Run lastFace = viper(null, "-b", "-f", world(HEADER + "Shape { geometry IndexedFaceSet { coord Coordinate { point [0 0 0] }"
+        + " coordIndex [" + "0 -1 ".repeat(5000) + "0] } }\n"));
+    assertTrue(lastFace.out().contains("IndexedFaceSet node found with more than 5000 faces"), lastFace.out());
+    Run reused = viper(null, "-b", "-f", world(HEADER
+        + "Shape { geometry PointSet { coord DEF C Coordinate { point [" + "0 0 0, ".repeat(5001) + "] } } }\n"
+        + "Shape { geometry PointSet { coord DEF C Coordinate { point [0 0 0] } } }\n"
+        + "Shape { geometry PointSet { coord USE C } }\n"));
+    assertEquals(3, reused.out().split("PointSet node found with more than 5000 points").length, reused.out());
     for (String[] both : new String[][] { { "-b", "-o" }, { "-o", "-b" } }) {
       Run conflict = viper(null, both[0], both[1], "-f", big);
       assertEquals(1, conflict.exit());

@@ -715,10 +715,10 @@ public class BaseNodeProfile
 							return warning;
 						// The DEF list can hold several entries under one name. Each entry found
 						// increments counter, and more than one adds the non-unique note below.
-						e = defList.values(useName);
-						while(e.hasMoreElements())
+						Enumeration defs = defList.values(useName);
+						while(defs.hasMoreElements())
 						{
-							defS = (Def)e.nextElement();
+							defS = (Def)defs.nextElement();
 
 							if(defS == null)
 								return warning;
@@ -1048,10 +1048,10 @@ public class BaseNodeProfile
 				defList = BaseProfile.getDefList();
 				if(defList == null)
 					return warning;
-				e = defList.values(useName);
-				while(e.hasMoreElements())
+				Enumeration defs = defList.values(useName);
+				while(defs.hasMoreElements())
 				{
-					defS = (Def)e.nextElement();
+					defS = (Def)defs.nextElement();
 					if(defS == null)
 						return warning;
 					else 
@@ -1308,9 +1308,9 @@ public class BaseNodeProfile
 	}
 
 	/**
-	 * Determines the number of faces from the given coordIndex array by 
-	 * counting the number of -1 elements. A -1 separates one face from 
-	 * another.
+	 * Determines the number of faces from the given coordIndex array. 
+	 * A -1 separates one face from another, and the last face may end 
+	 * without one.
 	 *
 	 * @return number of faces in the given array. 
 	 */ 
@@ -1319,13 +1319,15 @@ public class BaseNodeProfile
 		int numberOfFaces = 0;
 		int i = 0;
 
-		// Only -1 separators are counted, so a last face without a trailing -1 adds nothing:
-		// {0,1,2,-1,3,4,5} yields 1.
+		// Each -1 separator ends a face, and a last face without a trailing -1 is counted too:
+		// {0,1,2,-1,3,4,5} yields 2.
 		for(i=0 ; i<values.length ; i++)
 		{
 			if(values[i] == -1)
 				numberOfFaces++;
 		}
+		if(values.length > 0 && values[values.length-1] != -1)
+			numberOfFaces++;
 		return numberOfFaces;
 	}
 
@@ -1402,8 +1404,8 @@ public class BaseNodeProfile
 		else
 			classString += "null\n";
 
-		// This drains the shared _fieldElements enumeration. Calling toString before check leaves
-		// every check method with no fields to scan, so no warnings come out.
+		// This drains the shared _fieldElements enumeration and then rebuilds it, so a later
+		// check still sees every field.
 		if(_fieldElements != null)
 		{
 			while(_fieldElements.hasMoreElements())
@@ -1412,6 +1414,8 @@ public class BaseNodeProfile
 				if (decl != null)
 					classString += decl.toString();
 			}
+			if(_nodeFields != null)
+				_fieldElements = _nodeFields.elements();
 		}
 		else
 			classString += "null\n";
