@@ -299,7 +299,7 @@ public class Compare {
 		    // Only the argument's first element is used, and every element of this value is
 		    // compared against it. For example, {2,3} against 2 gives _NOT_LESSTHAN, and {1,3}
 		    // against 2 gives _UNORDERED. If _MFSize is 0, no elements are compared.
-		    return arrayValueCmp(mfvalue2, mfvalue1[0]);
+		    return _MFSize == 0 ? ERROR : arrayValueCmp(mfvalue2, mfvalue1[0]);
 		} else {
 		    return ERROR;
 		}
@@ -326,7 +326,7 @@ public class Compare {
 
 		    // As with MFFloat, each element of this value is compared with the first element of
 		    // the argument only.
-		    return arrayValueCmp(mfivalue2, mfivalue1[0]);
+		    return _MFSize == 0 ? ERROR : arrayValueCmp(mfivalue2, mfivalue1[0]);
 		} else {
 		    return ERROR;
 		}
