@@ -139,6 +139,7 @@ public class Declarations implements TraversableContainer
 		if (p != null) {
 		    System.err.println("Error: '" + protoName +
 			"' Invalid proto defn, duplicates standard node");
+		    matched = true;
 		}
 	    }
 	    if (!matched) {
@@ -325,7 +326,8 @@ public class Declarations implements TraversableContainer
 
     /**
      * Output is node declarations followed by prototypes, and routes are not written. When Viper
-     * is initialized, the node list also contains the prototypes and routes.
+     * is initialized, the node list also contains the prototypes and routes, so the prototypes
+     * are written from it alone.
      */
     public String toWrlString()
     {
@@ -344,7 +346,7 @@ public class Declarations implements TraversableContainer
                 vrml += decl;
             }
         }
-        if ( _protos != null) {
+        if ( _protos != null && !Viper.initialized()) {
             e = _protos.elements();
             Declaration _proto = null;
             while (e.hasMoreElements()) {
