@@ -50,7 +50,7 @@ public class FieldRecord extends Event implements NodeGut, TraversableContainer 
 
   /**  valuetype is sometimes known as  "fieldtype" in specifications */
   public byte getType(){
-    return _valueType;
+    return _fq.getValueType();
   }
 
   /**  note: field "types" are known as fielddiscriminators in specifications; same thing */
