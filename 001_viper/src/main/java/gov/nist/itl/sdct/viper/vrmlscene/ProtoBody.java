@@ -66,8 +66,8 @@ public class ProtoBody implements TraversableContainer{
   }
 
   /**
-   * Visit order is nested protos, then the node declaration, then the statements. setProtos must
-   * have been called, because the proto list is read without a null check.
+   * Visit order is nested protos, then the node declaration, then the statements. An unset proto
+   * list is skipped.
    */
   public void traverse(final VisitAction arrive, final VisitAction leave) {
 
@@ -78,6 +78,7 @@ public class ProtoBody implements TraversableContainer{
     Object child = null;
 
     Object children = getProtos();
+    if (children != null) {
       Enumeration elements = ((ProtoDeclarations)children).elements();
       if (elements != null) {
         while (elements.hasMoreElements()) {
@@ -87,6 +88,7 @@ public class ProtoBody implements TraversableContainer{
           }
         }
       }
+    }
 
     child = getNodeDecl();
     if (child != null && child instanceof TraversableNode) {
