@@ -70,10 +70,10 @@ public class StringList extends Field
 
       // An SFString needs exactly one value; any other count gives null.
       case ValueType.SFSTRING: {
-        str = (String)iterator.nextElement();
+        if (iterator.hasMoreElements()) str = (String)iterator.nextElement();
 
         if (size() != 1) {
-          str = (String)iterator.nextElement();
+          if (iterator.hasMoreElements()) str = (String)iterator.nextElement();
           _errMsg = "Invalid SFString value: '" + str + "'";
           return null;
         }
