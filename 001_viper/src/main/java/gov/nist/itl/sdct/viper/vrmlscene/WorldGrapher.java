@@ -110,6 +110,10 @@ public class WorldGrapher extends TraversalActions
          * Only when the depth returns to zero is the whole collected tree drawn and printed.
          */
         public void perform(TraversableNode node) {
+            if (!(node instanceof SceneGraphNode))
+            {
+                return;
+            }
             nodeLevel(nodeLevel() - 1);
             if (nodeLevel() == 0)
             {
