@@ -35,79 +35,79 @@ public class Compare {
 	_MFSize = MFSize;
 	_value = value;
 	if (value instanceof SFBool) {
-	    _type = 1;
+	    _type = ValueType.SFBOOL;
 	}
 	if (value instanceof SFColor) {
-	    _type = 2;
+	    _type = ValueType.SFCOLOR;
 	}
 	if (value instanceof SFFloat) {
-	    _type = 3;
+	    _type = ValueType.SFFLOAT;
 	}
 	if (value instanceof SFImage) {
-	    _type = 4;
+	    _type = ValueType.SFIMAGE;
 	}
 	if (value instanceof SFInt32) {
-	    _type = 5;
+	    _type = ValueType.SFINT32;
 	}
 	if (value instanceof SFNode) {
-	    _type = 6;
+	    _type = ValueType.SFNODE;
 	}
 	if (value instanceof SFRotation) {
-	    _type = 7;
+	    _type = ValueType.SFROTATION;
 	}
 	if (value instanceof SFString) {
-	    _type = 8;
+	    _type = ValueType.SFSTRING;
 	}
 	if (value instanceof SFTime) {
-	    _type = 9;
+	    _type = ValueType.SFTIME;
 	}
 	if (value instanceof SFVec2f) {
-	    _type = 10;
+	    _type = ValueType.SFVEC2F;
 	}
 	if (value instanceof SFVec3f) {
-	    _type = 11;
+	    _type = ValueType.SFVEC3F;
 	}
 	if (value instanceof MFColor) {
-	    _type = 12;
+	    _type = ValueType.MFCOLOR;
 	}
 	if (value instanceof MFFloat) {
-	    _type = 13;
+	    _type = ValueType.MFFLOAT;
 	}
 	if (value instanceof MFInt32) {
-	    _type = 14;
+	    _type = ValueType.MFINT32;
 	}
 	if (value instanceof MFNode) {
-	    _type = 15;
+	    _type = ValueType.MFNODE;
 	}
 	if (value instanceof MFRotation) {
-	    _type = 16;
+	    _type = ValueType.MFROTATION;
 	}
 	if (value instanceof MFString) {
-	    _type = 17;
+	    _type = ValueType.MFSTRING;
 	}
 	if (value instanceof MFVec2f) {
-	    _type = 18;
+	    _type = ValueType.MFVEC2F;
 	}
 	if (value instanceof MFVec3f) {
-	    _type = 19;
+	    _type = ValueType.MFVEC3F;
 	}
 	if (value instanceof MFTime) {
-	    _type = 20;
+	    _type = ValueType.MFTIME;
 	}
 	if (value instanceof EmptyValue) {
-	    _type = 30;
+	    _type = ValueType.EMPTY;
 	}
 	if (value instanceof NullValue) {
-	    _type = 31;
+	    _type = ValueType.NULL;
 	}
 	if (value instanceof StringList) {
-	    _type = 32;
+	    _type = ValueType.STRING;
 	}
 	if (value instanceof DoubleList) {
-	    _type = 33;
+	    _type = ValueType.DOUBLE;
 	}
 	if (value instanceof NodeDeclarations) {
-	    _type = 35;
+	    _type = ValueType.NODE;
 	}
     }
 
@@ -208,7 +208,7 @@ public class Compare {
 	int i = 0;
 
 	switch (_type) {
-	    case 3 :	// cmp if single float values
+	    case ValueType.SFFLOAT :	// cmp if single float values
 		float fvalue1, fvalue2;
 
 		if (value instanceof SFFloat) {
@@ -223,7 +223,7 @@ public class Compare {
 		} else {
 		    return ERROR;
 		}
-	    case 5 :	// cmp if single int32 values
+	    case ValueType.SFINT32 :	// cmp if single int32 values
 		int ivalue1, ivalue2;
 
 		if (value instanceof SFInt32) {
@@ -237,7 +237,7 @@ public class Compare {
 		    return ERROR;
 		}
 
-	    case 9 :	// cmp if single time (double) values
+	    case ValueType.SFTIME :	// cmp if single time (double) values
 		double dvalue1, dvalue2;
 
 		if (value instanceof SFTime) {
@@ -250,7 +250,7 @@ public class Compare {
 		} else {
 		    return ERROR;
 		}
-	    case 10 :	// cmp if single vec2f values
+	    case ValueType.SFVEC2F :	// cmp if single vec2f values
 		float v2val[] = new float[2];
 		float v2value2[] = new float[2];
 
@@ -262,7 +262,7 @@ public class Compare {
 		} else {
 		    return ERROR;
 		}
-	    case 11 :	// cmp if single vec3f values
+	    case ValueType.SFVEC3F :	// cmp if single vec3f values
 		float v3val[] = new float[3];
 		float v3value2[] = new float[3];
 
@@ -273,7 +273,7 @@ public class Compare {
 		} else {
 		    return ERROR;
 		}
-	    case 13 :	// MFFloat
+	    case ValueType.MFFLOAT :
 		if (value instanceof MFFloat) {
 		    // Both buffers hold exactly _MFSize elements. An out-of-bounds failure while either
 		    // value is copied in is reported and gives ERROR.
@@ -303,7 +303,7 @@ public class Compare {
 		} else {
 		    return ERROR;
 		}
-	    case 14 :	// MFInt32
+	    case ValueType.MFINT32 :
 		if (value instanceof MFInt32) {
 		    int mfivalue1[] = new int[_MFSize];
 		    int mfivalue2[] = new int[_MFSize];
@@ -330,7 +330,7 @@ public class Compare {
 		} else {
 		    return ERROR;
 		}
-	    case 18 :	// MFVec2f
+	    case ValueType.MFVEC2F :
 		if (value instanceof MFVec2f) {
 		    // A vec2f buffer takes two floats per element. With _MFSize = 4, both buffers hold 8
 		    // floats and are compared component by component; the argument's first vector is
@@ -359,7 +359,7 @@ public class Compare {
 		} else {
 		    return ERROR;
 		}
-	    case 19 :	// MFVec3f
+	    case ValueType.MFVEC3F :
 		if (value instanceof MFVec3f) {
 		    // A vec3f buffer takes three floats per element. With _MFSize = 2, both buffers hold 6
 		    // floats, and the argument's first vector is repeated for every element.
@@ -387,26 +387,26 @@ public class Compare {
 		} else {
 		    return ERROR;
 		}
-	    case 1 :	// SFBool
-	    case 2 :	// SFColor
-	    case 4 :	// SFImage
-	    case 6 :	// SFNode
-	    case 7 :	// SFRotation
-	    case 8 :	// SFString
+	    case ValueType.SFBOOL :
+	    case ValueType.SFCOLOR :
+	    case ValueType.SFIMAGE :
+	    case ValueType.SFNODE :
+	    case ValueType.SFROTATION :
+	    case ValueType.SFSTRING :
 		System.err.println("SF cmp method not implemented");
 		break;
-	    case 12 :	// MFColor
-	    case 15 :	// MFNode
-	    case 16 :	// MFRotation
-	    case 17 :	// MFString
-	    case 20 :	// MFTime
+	    case ValueType.MFCOLOR :
+	    case ValueType.MFNODE :
+	    case ValueType.MFROTATION :
+	    case ValueType.MFSTRING :
+	    case ValueType.MFTIME :
 		System.err.println("MF cmp method not implemented");
 		break;
-	    case 30 :	// EmptyValue
-	    case 31 :	// NullValue
-	    case 32 :	// StringList
-	    case 33 :	// DoubleList
-	    case 35 :	// NodeDeclarations
+	    case ValueType.EMPTY :	// EmptyValue
+	    case ValueType.NULL :	// NullValue
+	    case ValueType.STRING :	// StringList
+	    case ValueType.DOUBLE :	// DoubleList
+	    case ValueType.NODE :	// NodeDeclarations
 		System.err.println("cmp method not implemented");
 		break;
 	    default :

@@ -285,7 +285,7 @@ public class Declarations implements TraversableContainer
     public ValueType containerType()
     {
         ValueType valueType = new ValueType();
-        valueType.setValueType((byte)15);
+        valueType.setValueType(ValueType.MFNODE);
         return valueType;
     }
 

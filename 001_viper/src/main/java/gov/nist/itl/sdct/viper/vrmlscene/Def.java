@@ -143,7 +143,7 @@ public class Def extends Node implements NodeDeclaration, TraversableContainer {
 
 	public ValueType containerType() {
 		ValueType valueType = new ValueType();
-		valueType.setValueType((byte) 6);
+		valueType.setValueType(ValueType.SFNODE);
 		return valueType;
 	}
 

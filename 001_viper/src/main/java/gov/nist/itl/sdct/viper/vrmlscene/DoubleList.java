@@ -96,7 +96,7 @@ public class DoubleList extends Field {
 			switch (valueType) {
 				// These cases are for SF only
 				
-				case 3:
+				case ValueType.SFFLOAT:
 					// Get the SFFloat from the list of values
 					sfFloat = getSFFloat(_dvalues);
 					
@@ -111,7 +111,7 @@ public class DoubleList extends Field {
 					
 					return sfFloat;
 					
-				case 2:
+				case ValueType.SFCOLOR:
 					// Get the SFColor from the list of values
 					sfColor = getSFColor(_dvalues);
 					
@@ -122,11 +122,11 @@ public class DoubleList extends Field {
 					
 					return sfColor;
 					
-				case 4:
+				case ValueType.SFIMAGE:
 					// SFImage checks its own pixel count and any trailing values.
 					return getSFImage(_dvalues);
 					
-				case 5:
+				case ValueType.SFINT32:
 					// Get the SFInt32 from the list of values
 					sfInt32 = getSFInt32(_dvalues);
 					
@@ -137,7 +137,7 @@ public class DoubleList extends Field {
 					
 					return sfInt32;
 					
-				case 7:
+				case ValueType.SFROTATION:
 					// Get the SFRotation from the list of values
 					sfRotation = getSFRotation(_dvalues);
 					
@@ -148,7 +148,7 @@ public class DoubleList extends Field {
 					
 					return sfRotation;
 					
-				case 9:
+				case ValueType.SFTIME:
 					sfTime = getSFTime(_dvalues);
 					
 					if (_dvalues.hasMoreElements()) {
@@ -158,7 +158,7 @@ public class DoubleList extends Field {
 					
 					return sfTime;
 					
-				case 10:
+				case ValueType.SFVEC2F:
 					// Get the SFVec2f from the list of values
 					sfVec2f = getSFVec2f(_dvalues);
 					
@@ -169,7 +169,7 @@ public class DoubleList extends Field {
 					
 					return sfVec2f;
 					
-				case 11:
+				case ValueType.SFVEC3F:
 					// Get the SFVec3f from the list of values
 					sfVec3f = getSFVec3f(_dvalues);
 					
@@ -182,7 +182,7 @@ public class DoubleList extends Field {
 					
 				// These cases are for MF only
 				
-				case 12:
+				case ValueType.MFCOLOR:
 					if (value == null) {
 						value = new MFColor();
 					} 
@@ -200,7 +200,7 @@ public class DoubleList extends Field {
 					_MFSize++;
 					break;
 					
-				case 13:
+				case ValueType.MFFLOAT:
 					
 					// Without setMValue, MFFloat and MFInt32 accept only a single value. A second
 					// pass reports the missing brackets.
@@ -226,7 +226,7 @@ public class DoubleList extends Field {
 					_MFSize++;
 					break;
 					
-				case 14:
+				case ValueType.MFINT32:
 					
 					if ((value_cnt > 0) && (!_mValue)) {
 						_errMsg = "Invalid MFInt32 value, missing: []";
@@ -250,7 +250,7 @@ public class DoubleList extends Field {
 					_MFSize++;
 					break;
 					
-				case 16:
+				case ValueType.MFROTATION:
 					if (value == null) {
 						value = new MFRotation();
 					}
@@ -266,7 +266,7 @@ public class DoubleList extends Field {
 					_MFSize++;
 					break;
 					
-				case 20:
+				case ValueType.MFTIME:
 					if (value == null) {
 						value = new MFTime();
 					}
@@ -282,7 +282,7 @@ public class DoubleList extends Field {
 					_MFSize++;
 					break;
 					
-				case 18:
+				case ValueType.MFVEC2F:
 					if (value == null) {
 						value = new MFVec2f();
 					}
@@ -298,7 +298,7 @@ public class DoubleList extends Field {
 					_MFSize++;
 					break;
 				
-				case 19:
+				case ValueType.MFVEC3F:
 					if (value == null) {
 						value = new MFVec3f();
 					}

@@ -97,58 +97,58 @@ public Field toVrmlValue( byte mfValType ) {
 
     Field emptyField = null;
 
-    // Codes not listed here, such as anything below 2 or above 20, fall to the default and also
+    // Codes not listed here, such as anything below SFCOLOR or above MFTIME, fall to the default and also
     // return null. A null result therefore cannot tell a rejected type from an unknown code.
     switch ( mfValType ) {
 
         // single-valued types cannot hold an empty value
-        case 2:
-        case 3:
-        case 4:
-        case 5:
-        case 6:
-        case 7:
-        case 8:
-        case 9:
-        case 10:
-        case 11:
+        case ValueType.SFCOLOR:
+        case ValueType.SFFLOAT:
+        case ValueType.SFIMAGE:
+        case ValueType.SFINT32:
+        case ValueType.SFNODE:
+        case ValueType.SFROTATION:
+        case ValueType.SFSTRING:
+        case ValueType.SFTIME:
+        case ValueType.SFVEC2F:
+        case ValueType.SFVEC3F:
             return null;
 
         // Each accepted code builds a new, empty MF field, so callers never share one instance.
         // Every case breaks, so the order of the cases does not matter.
-        case 13:
+        case ValueType.MFFLOAT:
             emptyField = new MFFloat();
             break;
 
-        case 14:
+        case ValueType.MFINT32:
             emptyField = new MFInt32();
             break;
 
-        case 15:
+        case ValueType.MFNODE:
             emptyField = new MFNode();
             break;
 
-        case 16:
+        case ValueType.MFROTATION:
             emptyField = new MFRotation();
             break;
 
-        case 18:
+        case ValueType.MFVEC2F:
             emptyField = new MFVec2f();
             break;
 
-        case 19:
+        case ValueType.MFVEC3F:
             emptyField = new MFVec3f();
             break;
 
-        case 12:
+        case ValueType.MFCOLOR:
             emptyField = new MFColor();
             break;
 
-        case 17:
+        case ValueType.MFSTRING:
             emptyField = new MFString();
             break;
 
-        case 20:
+        case ValueType.MFTIME:
             emptyField = new MFTime();
             break;
 

@@ -82,13 +82,13 @@ public class FieldRecord extends Event implements NodeGut, TraversableContainer 
 
     switch(type){
 
-    case 30:
-    case 31:
-    case 32:
-    case 33:
-    case 35:
-    case 36:
-    case 37:
+    case ValueType.EMPTY:
+    case ValueType.NULL:
+    case ValueType.STRING:
+    case ValueType.DOUBLE:
+    case ValueType.NODE:
+    case ValueType.PSFNODE:
+    case ValueType.PMFNODE:
       _value = value;
       break;
     default:
@@ -123,11 +123,11 @@ public class FieldRecord extends Event implements NodeGut, TraversableContainer 
 
     byte type;
 
-    // Only value types 6, 15 and 35 can hold children. Every other type is a leaf even when a
+    // Only SFNODE, MFNODE and NODE values can hold children. Every other type is a leaf even when a
     // value is set.
-    if(((type = _fq.getValueType()) != 6)
-       && (type != 15)
-       && (type != 35)
+    if(((type = _fq.getValueType()) != ValueType.SFNODE)
+       && (type != ValueType.MFNODE)
+       && (type != ValueType.NODE)
        ){
       return true;
     }
@@ -150,14 +150,14 @@ public class FieldRecord extends Event implements NodeGut, TraversableContainer 
     // The size is taken from the value before conversion, so these casts apply to the old _value,
     // not to vrmlValue.
     switch(type){
-    case 30:
-    case 31:
+    case ValueType.EMPTY:
+    case ValueType.NULL:
       _MFSize = 0;
       break;
-    case 32:
+    case ValueType.STRING:
       _MFSize = ((StringList)_value).getMFSize();
       break;
-    case 33:
+    case ValueType.DOUBLE:
       _MFSize = ((DoubleList)_value).getMFSize();
       break;
  
@@ -166,9 +166,9 @@ public class FieldRecord extends Event implements NodeGut, TraversableContainer 
     //are the only values for fields with these value types.
     //NodeReferences *ARE* NodeDeclarations.
 
-    case 35:
-    case 36:
-    case 37:
+    case ValueType.NODE:
+    case ValueType.PSFNODE:
+    case ValueType.PMFNODE:
       _MFSize = ((NodeDeclarations)_value).getMFSize();
       break;
     default:
@@ -243,9 +243,9 @@ public class FieldRecord extends Event implements NodeGut, TraversableContainer 
       default:
 	System.out.println(" " + _value);	
 	break;
-      // Only value type 35 is printed as node declarations, and the value must then be a
+      // Only a NODE value is printed as node declarations, and the value must then be a
       // NodeDeclarations.
-      case 35:
+      case ValueType.NODE:
 	((NodeDeclarations)_value).print(test_cnt, tab_cnt);
 	break;  
       }
@@ -287,14 +287,14 @@ public class FieldRecord extends Event implements NodeGut, TraversableContainer 
     byte valType;
 
     // Reads only the qualifier's value type, so the answer does not depend on whether a value is
-    // set. Unlike isLeaf, types 36 and 37 count here.
+    // set. Unlike isLeaf, PSFNODE and PMFNODE count here.
     valType = containerType().getValueType();
     switch(valType){
-    case 6:
-    case 15:
-    case 35:
-    case 36:
-    case 37:
+    case ValueType.SFNODE:
+    case ValueType.MFNODE:
+    case ValueType.NODE:
+    case ValueType.PSFNODE:
+    case ValueType.PMFNODE:
       return true;
     default:
       return false;
@@ -380,7 +380,7 @@ public class FieldRecord extends Event implements NodeGut, TraversableContainer 
     	if (_fq != null){
     		qualStr += "";
  	   		qualStr += _fq.toWrlString();
-    		// MF types open a bracket that is closed after the value. SF types and types 36 and 37
+    		// MF types open a bracket that is closed after the value. SF types, PSFNODE and PMFNODE
     		// get a separating space instead.
     		if (ValueType.isMFValueType(_fq.getValueType())){
     	 		qualStr += " [";
@@ -389,99 +389,99 @@ public class FieldRecord extends Event implements NodeGut, TraversableContainer 
     		if (ValueType.isSFValueType(_fq.getValueType())){
     				qualStr += " ";
     			}
-    			if (_fq.getValueType() == 36 || _fq.getValueType() == 37){
+    			if (_fq.getValueType() == ValueType.PSFNODE || _fq.getValueType() == ValueType.PMFNODE){
     				qualStr += " ";
     			}
     		}
      	vrmlString += qualStr;
     	
     	
-    	// For types 1 to 20 the value is written through toString, so a value must be set for
+    	// For the SF and MF types the value is written through toString, so a value must be set for
     	// them.
     	switch(_fq.getValueType()){
-   			case 1:
+   			case ValueType.SFBOOL:
     			vrmlString += _value.toString();
        			break;
     
-   			case 2:
+   			case ValueType.SFCOLOR:
    				vrmlString += _value.toString();
     			break;
     
-   			case 3:
+   			case ValueType.SFFLOAT:
    				vrmlString += _value.toString();
     			break;
     
-   			case 4:
+   			case ValueType.SFIMAGE:
    				vrmlString += _value.toString();
     			break;
     
-   			case 5:
+   			case ValueType.SFINT32:
    				vrmlString += _value.toString();
     			break;
     
-   			case 6:
+   			case ValueType.SFNODE:
    				vrmlString += _value.toString();
     			break;
     
-   			case 7:
+   			case ValueType.SFROTATION:
    				vrmlString += _value.toString();
     			break;
     
-   			case 8:
+   			case ValueType.SFSTRING:
     	    	vrmlString += _value.toString();
     			break;
     
-   			case 9:
+   			case ValueType.SFTIME:
    				vrmlString += _value.toString();
     			break;  
     
-    		case 10:
+    		case ValueType.SFVEC2F:
     			vrmlString += _value.toString();
     			break;
     
-   			case 11:
+   			case ValueType.SFVEC3F:
    				vrmlString += _value.toString();
     			break;  
     
-   			case 12:
+   			case ValueType.MFCOLOR:
     			vrmlString += _value.toString();
     			break;
     
-   			case 13:
+   			case ValueType.MFFLOAT:
     			vrmlString += _value.toString();
     			break;
     
-   			case 14:
+   			case ValueType.MFINT32:
     			vrmlString += _value.toString();
     			break;
     
-   			case 15:
+   			case ValueType.MFNODE:
     			vrmlString += _value.toString();
     			break;
     
-   			case 16:
+   			case ValueType.MFROTATION:
     			vrmlString += _value.toString();
     			break;
     
-   			case 17:
+   			case ValueType.MFSTRING:
     			vrmlString += _value.toString();
     			break;
     
-   			case 18:
+   			case ValueType.MFVEC2F:
     			vrmlString += _value.toString();
     			break;
     
-   			case 19:
+   			case ValueType.MFVEC3F:
     			vrmlString += _value.toString();
     			break;
     
-   			case 20:
+   			case ValueType.MFTIME:
     			vrmlString += _value.toString();
     			break;
     
-    		// For types 30 to 33 and 35 to 37, a value of the wrong class prints a message and
+    		// For EMPTY through PMFNODE, a value of the wrong class prints a message and
     		// ends the JVM through System.exit(0).
-    		case 30:
+    		case ValueType.EMPTY:
     			if (!(_value instanceof EmptyValue)){
 	    			System.err.println("_value is not instance of EmptyValue.java");
     				System.exit(0);
@@ -490,7 +490,7 @@ public class FieldRecord extends Event implements NodeGut, TraversableContainer 
     		vrmlString += eval.toWrlString();
     		break;
     
-    		case 31:
+    		case ValueType.NULL:
     			if (!(_value instanceof NullValue)){
     				System.err.println("_value is not instance of NullValue.java");
     				System.exit(0);
@@ -499,7 +499,7 @@ public class FieldRecord extends Event implements NodeGut, TraversableContainer 
     		vrmlString += nval.toWrlString();
     		break;
     
-    		case 32:
+    		case ValueType.STRING:
     			if (!(_value instanceof StringList)){
     				System.err.println("_value is not instance of StringList.java");
     				System.exit(0);
@@ -508,7 +508,7 @@ public class FieldRecord extends Event implements NodeGut, TraversableContainer 
     			vrmlString += slist.toWrlString();
     			break; 	 
     
-    		case 33:
+    		case ValueType.DOUBLE:
     			if (!(_value instanceof DoubleList)){
 	  				System.err.println("_value is not instance of DoubleList.java");
 	  				System.exit(0);
@@ -517,7 +517,7 @@ public class FieldRecord extends Event implements NodeGut, TraversableContainer 
 	   			vrmlString += dlist.toWrlString();
 	   			break;
     
-    		case 35:
+    		case ValueType.NODE:
     			if (!(_value instanceof NodeDeclarations)){
     				System.err.println("_value is not instance of NodeDeclarations.java");
     				System.exit(0);
@@ -526,7 +526,7 @@ public class FieldRecord extends Event implements NodeGut, TraversableContainer 
     			vrmlString += nodes.toWrlString();
     			break;
     
-    		case 36:
+    		case ValueType.PSFNODE:
     			if (!(_value instanceof NodeDeclarations)){
     				System.err.println("_value is not instance of NodeDeclarations.java");
     				System.exit(0);
@@ -535,7 +535,7 @@ public class FieldRecord extends Event implements NodeGut, TraversableContainer 
     			vrmlString += nodes2.toWrlString();
     			break;	 
     				
-	    	case 37:
+	    	case ValueType.PMFNODE:
     			if (!(_value instanceof NodeDeclarations)){
     				System.err.println("_value is not instance of NodeDeclarations.java");
     				System.exit(0);

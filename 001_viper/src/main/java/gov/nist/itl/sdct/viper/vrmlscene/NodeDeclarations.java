@@ -112,7 +112,7 @@ public class NodeDeclarations extends Field implements TraversableNode {
 
 	/**
 	 * Returns null with _errMsg set when the value count does not fit the type. SFNode needs
-	 * exactly one declaration. For any type other than 6 or 15, null is returned and _errMsg is
+	 * exactly one declaration. For any type other than SFNODE or MFNODE, null is returned and _errMsg is
 	 * left unchanged.
 	 */
 	public Field toVrmlValue(byte valueType) { 
@@ -128,7 +128,7 @@ public class NodeDeclarations extends Field implements TraversableNode {
 		int len = size();
 
 		// 6: SFNode, 15: MFNode
-		if (valueType == 6) {
+		if (valueType == ValueType.SFNODE) {
 			if (len != 1) {
 				_errMsg = "Invalid SFNode value, more than 1 node value";
 				return null;
@@ -138,7 +138,7 @@ public class NodeDeclarations extends Field implements TraversableNode {
 			bnode = getSFNode(nvalue);
 			value = new SFNode(bnode) ;
 		 } else {
-			if (valueType == 15) {
+			if (valueType == ValueType.MFNODE) {
 				value = new MFNode();
 
 				while (iterator.hasMoreElements()) {

@@ -29,34 +29,34 @@ public class NullValue extends Field {
   }
   
   /**
-   * Only type 6 converts, to a new empty SFNode. Every other listed type gets "Invalid value." and
+   * Only SFNODE converts, to a new empty SFNode. Every other listed type gets "Invalid value." and
    * any unlisted type gets "Unrecognized value type"; both return null, so read getErrMsg after a
    * null result.
    */
   public Field toVrmlValue (byte vrmlValueType) {
     Field value = null;
     switch (vrmlValueType) {
-    case 2 :
-    case 3 :
-    case 4 :
-    case 5 :
-    case 7 :
-    case 8 :
-    case 9 :
-    case 10 :
-    case 11 :
-    case 12 :
-    case 13 :
-    case 14 :
-    case 15 :
-    case 16 :
-    case 17 :
-    case 18 :
-    case 19 :
-    case 20 : 
+    case ValueType.SFCOLOR :
+    case ValueType.SFFLOAT :
+    case ValueType.SFIMAGE :
+    case ValueType.SFINT32 :
+    case ValueType.SFROTATION :
+    case ValueType.SFSTRING :
+    case ValueType.SFTIME :
+    case ValueType.SFVEC2F :
+    case ValueType.SFVEC3F :
+    case ValueType.MFCOLOR :
+    case ValueType.MFFLOAT :
+    case ValueType.MFINT32 :
+    case ValueType.MFNODE :
+    case ValueType.MFROTATION :
+    case ValueType.MFSTRING :
+    case ValueType.MFVEC2F :
+    case ValueType.MFVEC3F :
+    case ValueType.MFTIME : 
       _errMsg = "Invalid value.";
       return null;
-    case 6 :
+    case ValueType.SFNODE :
       return new SFNode();
     default: 
       _errMsg = "Unrecognized value type";

@@ -132,7 +132,7 @@ public class ProtoBody implements TraversableContainer{
 
     // Each call returns a new ValueType instance.
     ValueType valueType = new ValueType();
-    valueType.setValueType((byte) 35);
+    valueType.setValueType(ValueType.NODE);
     return valueType;
   }
   

@@ -142,11 +142,11 @@ public class SceneGraphBuilder {
           ValueType valType = (ValueType)fieldTypes.top();
 
           switch (valType.getValueType()) {
-            // Codes 6 and 36 fill a single-node holder, and codes 15, 35 and 37 fill a multi-node
-            // holder. Any other code throws.
-            case 6:
+            // SFNODE and PSFNODE fill a single-node holder, and MFNODE, NODE and PMFNODE fill a multi-node
+            // holder. Any other type throws.
+            case ValueType.SFNODE:
 
-            case 36:
+            case ValueType.PSFNODE:
               SFNode sfieldValue = (SFNode)fieldValues.top();
               sfieldValue.setValue(child);
               // Swaps the top flag to TRUE so that Leave attaches this holder to its parent.
@@ -154,11 +154,11 @@ public class SceneGraphBuilder {
               stkHoldsFieldValues.push(Boolean.TRUE);
               break;
 
-            case 15:
+            case ValueType.MFNODE:
 
-            case 35:
+            case ValueType.NODE:
 
-            case 37:
+            case ValueType.PMFNODE:
               MFNode mfieldValue = (MFNode)fieldValues.top();
               mfieldValue.addValue(child);
               stkHoldsFieldValues.pop();
@@ -191,17 +191,17 @@ public class SceneGraphBuilder {
         // The holder kind pushed here must match the cast in the child switch above, which reads
         // fieldValues.top().
         switch (valType.getValueType()) {
-          case 15:
+          case ValueType.MFNODE:
 
-          case 35:
+          case ValueType.NODE:
 
-          case 37:
+          case ValueType.PMFNODE:
             fieldValues.push(new MFNode());
             break;
 
-          case 6:
+          case ValueType.SFNODE:
 
-          case 36:
+          case ValueType.PSFNODE:
             fieldValues.push(new SFNode());
             break;
 
@@ -285,7 +285,7 @@ public class SceneGraphBuilder {
   }
 
   /**
-   * Seeds the stacks with the root, the field name "declarations" and type code 15, so top-level
+   * Seeds the stacks with the root, the field name "declarations" and type MFNODE, so top-level
    * nodes have a parent, a field and a type. They are popped in reverse order afterwards.
    */
   public SceneGraph getSceneGraph(Declarations parseTree) 
@@ -294,7 +294,7 @@ public class SceneGraphBuilder {
     parents.push(sg.root());
     fields.push("declarations");
     ValueType worldDecls = new ValueType();
-    worldDecls.setValueType((byte) 15);
+    worldDecls.setValueType(ValueType.MFNODE);
     fieldTypes.push(worldDecls);
     parseTree.traverse(arrive, leave);
     fieldTypes.pop();
