@@ -158,14 +158,14 @@ public String getErrMsg() {
 
 
 /**
- * Prints the field name (except for field types 2 and 3),
+ * Prints the field name (except for eventIns and eventOuts),
  *  the field type and the value type to System.out.
  */
 
 public void print( int test_cnt, int tab_cnt ) {
 
-    if ( !( _fieldType.getFieldType() == 2 ||
-            _fieldType.getFieldType() == 3   ) ) {
+    if ( !( _fieldType.getFieldType() == FieldType.EVENTIN ||
+            _fieldType.getFieldType() == FieldType.EVENTOUT   ) ) {
 
         System.out.print( " " + _fieldName );
     }

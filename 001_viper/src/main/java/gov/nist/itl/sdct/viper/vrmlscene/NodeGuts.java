@@ -41,9 +41,9 @@ public class NodeGuts
             decl = (InterfaceDeclaration) iterator.nextElement();
             frecord = decl.getField();
             ftype = frecord.getFieldType();
-            // skip eventIns (2) and eventOuts (3)
-            if ( (ftype != 2)
-                && (ftype != 3)) {
+            // skip eventIns and eventOuts
+            if ( (ftype != FieldType.EVENTIN)
+                && (ftype != FieldType.EVENTOUT)) {
                 addChild((NodeGut) frecord);
             }
         }
@@ -144,8 +144,8 @@ public class NodeGuts
 	    }
 
             byte fieldType = protoField.getFieldType();
-	    // Field types 2 and 3 are reported, but checking of the field continues.
-	    if ( (fieldType == 2) || (fieldType == 3) ) {
+	    // EventIns and eventOuts are reported, but checking of the field continues.
+	    if ( (fieldType == FieldType.EVENTIN) || (fieldType == FieldType.EVENTOUT) ) {
                 _errMsg = _errMsg + ((_errMsg.length() == 0) ? "": "\n\n");
 		_errMsg = _errMsg + "'" + fieldName + "' is an EventIn/Out -- "
 					  + "not allowed in a node instance.";
@@ -155,11 +155,11 @@ public class NodeGuts
             vrmlValueType = protoField.getValueType();
 	    valueType = field.getValueType();
 
-	    // value types 6 and 15 are the node-valued (SF/MFNode) fields
-	    if ((vrmlValueType != 6) && (vrmlValueType != 15)) {
-		// Value type 30 given for an MF field skips conversion and range checking entirely. For an
+	    // SFNODE and MFNODE are the node-valued (SF/MFNode) fields
+	    if ((vrmlValueType != ValueType.SFNODE) && (vrmlValueType != ValueType.MFNODE)) {
+		// An EMPTY value given for an MF field skips conversion and range checking entirely. For an
 		// SF field the message is added and conversion below still runs.
-		if (valueType == 30) {
+		if (valueType == ValueType.EMPTY) {
 		    if (ValueType.isMFValueType(vrmlValueType)) {
 			continue;
 		    }
@@ -221,16 +221,16 @@ public class NodeGuts
 	        }
 
 	        // Check field's value range only if nodeDef corresponds to a standard node
-	        // (isStdProto == true) and the value type is not 2, 4, 7, 12 or 16.
-                if ((vrmlValueType != 2) &&
-                    (vrmlValueType != 4) &&
-                    (vrmlValueType != 7) &&
-                    (vrmlValueType != 12) &&
-                    (vrmlValueType != 16) &&
+	        // (isStdProto == true) and the value type is not a color, image or rotation.
+                if ((vrmlValueType != ValueType.SFCOLOR) &&
+                    (vrmlValueType != ValueType.SFIMAGE) &&
+                    (vrmlValueType != ValueType.SFROTATION) &&
+                    (vrmlValueType != ValueType.MFCOLOR) &&
+                    (vrmlValueType != ValueType.MFROTATION) &&
                     isStdProto) {
 
-	            // Range checks run only for standard protos and only for value types other than 2,
-	            // 4, 7, 12 and 16. Where minNode or maxNode has no entry for the field, that bound
+	            // Range checks run only for standard protos and only for value types other than
+	            // colors, images and rotations. Where minNode or maxNode has no entry for the field, that bound
 	            // is not applied.
 	            vrmlValue = field.getFieldValue();
                     int vrmlValMFSize = field.getMFSize();
@@ -259,24 +259,24 @@ public class NodeGuts
 		        okay = false;
 	            }
                 }
-		// Non-node fields end here; the code below handles only node-valued fields (value types 6
-		// and 15).
+		// Non-node fields end here; the code below handles only node-valued fields (SFNODE
+		// and MFNODE).
 		continue;
 	    }
 
 	    // node-valued field
-	    if ((valueType != 35) && (valueType != 30) && (valueType != 31)) {
+	    if ((valueType != ValueType.NODE) && (valueType != ValueType.EMPTY) && (valueType != ValueType.NULL)) {
                 _errMsg = _errMsg + ((_errMsg.length() == 0) ? "": "\n\n");
 		_errMsg = _errMsg + "Field '" + fieldName + "' Expected SF/MFNode.";
 		okay = false;
 		continue;
 	    }
 
-	    if (vrmlValueType == 6) {
-		field.setValueType((byte) 36);
+	    if (vrmlValueType == ValueType.SFNODE) {
+		field.setValueType(ValueType.PSFNODE);
 	    }
-	    if (vrmlValueType == 15) {
-		field.setValueType((byte) 37);
+	    if (vrmlValueType == ValueType.MFNODE) {
+		field.setValueType(ValueType.PMFNODE);
 	    }
 	}
 
@@ -706,7 +706,7 @@ public class NodeGuts
     }
 
     /**
-     * For a Script node, counts the interface declarations of field types 2, 3 and 1. More than 25
+     * For a Script node, counts the interface declarations of eventIns, eventOuts and fields. More than 25
      * of any kind adds a warning; exactly 25 does not. For other nodes, each field record's own
      * check is gathered. Nothing is checked when _guts is empty, even for a script with
      * declarations.
@@ -731,13 +731,13 @@ public class NodeGuts
                     InterfaceDeclaration field = (InterfaceDeclaration)e.nextElement();
                     if (field != null) {
                         type = field.getFieldType();
-                        if (type == 2) {
+                        if (type == FieldType.EVENTIN) {
                             eventInsCounter++;
                         } else {
-                            if (type == 3) {
+                            if (type == FieldType.EVENTOUT) {
                                 eventOutsCounter++;
                             } else {
-                                if (type == 1) {
+                                if (type == FieldType.FIELD) {
                                     fieldsCounter++;
                                 }
                             }

@@ -361,18 +361,18 @@ public class Proto implements ProtoDeclaration, TraversableNode, Cloneable {
       decl = (InterfaceDeclaration)instances.nextElement();
       
       if( decl != null ) {
-        // Field type codes 1 to 4 are counted as fields, eventIns, eventOuts and exposedFields, in
+        // Field types FIELD to EXPOSEDFIELD are counted as fields, eventIns, eventOuts and exposedFields, in
         // the same order as the warnings below.
-        if( decl.getField().getFieldType() == 1 ) {
+        if( decl.getField().getFieldType() == FieldType.FIELD ) {
           numberOfFields++;
         }
-        if( decl.getField().getFieldType() == 2 ) {
+        if( decl.getField().getFieldType() == FieldType.EVENTIN ) {
           numberOfEventIns++;
         }
-        if( decl.getField().getFieldType() == 3 ) {
+        if( decl.getField().getFieldType() == FieldType.EVENTOUT ) {
           numberOfEventOuts++;
         }
-        if( decl.getField().getFieldType() == 4 ) {
+        if( decl.getField().getFieldType() == FieldType.EXPOSEDFIELD ) {
           numberOfExposedFields++;
         }
         name = decl.getField().getFieldName();

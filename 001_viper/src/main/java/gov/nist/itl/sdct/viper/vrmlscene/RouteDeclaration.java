@@ -78,10 +78,10 @@ public boolean check(ProtoDeclarations protoDefs)
   else {
     byte fieldType = sourceField.getFieldType();
 
-    // Only type codes 3 and 4 are accepted as a source; any other code records an error.
+    // Only eventOuts and exposedFields are accepted as a source; any other type records an error.
     switch (fieldType) {
-      case 3:
-      case 4:
+      case FieldType.EVENTOUT:
+      case FieldType.EXPOSEDFIELD:
         break;
       default:
         isValid = false;
@@ -120,10 +120,10 @@ public boolean check(ProtoDeclarations protoDefs)
   else {
     byte fieldType = targetField.getFieldType();
 
-    // A target accepts codes 2 and 4, so only code 4 is valid at both ends.
+    // A target accepts eventIns and exposedFields, so only exposedFields are valid at both ends.
     switch (fieldType) {
-      case 2:
-      case 4:
+      case FieldType.EVENTIN:
+      case FieldType.EXPOSEDFIELD:
         break;
       default:
         isValid = false;
