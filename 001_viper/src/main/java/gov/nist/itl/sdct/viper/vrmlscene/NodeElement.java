@@ -55,7 +55,7 @@ public class NodeElement extends Node implements NodeDeclaration, TraversableNod
 						= (SFString)node.getValue("nodeCategory"); 
 
 			if (categoryName == null) {
-				_nCategory  = new NodeCategory((byte)0); 
+				_nCategory  = new NodeCategory(NodeCategory.NONE); 
 			} else {
 				_nCategory  = new NodeCategory(categoryName.getValue());
 			}
