@@ -87,36 +87,35 @@ public class BaseNodeProfile
 		// node that passes every limit.
 		if(_nodeFields == null)
 			return warnings;
-		// node type codes as returned by NodeTypes.getNodeType
 		switch(nodeType)
 		{
-			case 3:
+			case NodeTypes.AudioClip:
 				warnings += checkAudioClip();
 				break;
-			// These three codes and the three above share the grouping check. Its child count
+			// These three node types and the four above share the grouping check. Its child count
 			// comes from the first children, level or choice field.
-			case 1:
-			case 5:
-			case 20:
-			case 25:
+			case NodeTypes.Anchor:
+			case NodeTypes.Billboard:
+			case NodeTypes.Group:
+			case NodeTypes.LOD:
 				warnings += checkAllGroups();
 				break;
-			case 7:
-			case 45:
-			case 51:
+			case NodeTypes.Collision:
+			case NodeTypes.Switch:
+			case NodeTypes.Transform:
 				warnings += checkAllGroups();
 				break;
-			case 8:
+			case NodeTypes.Color:
 				warnings += checkColor();
 				break;
-			case 9:
-			case 31:
+			case NodeTypes.ColorInterpolator:
+			case NodeTypes.OrientationInterpolator:
 				warnings += checkAllInterpolators();
 				break;
-			case 11:
+			case NodeTypes.Coordinate:
 				warnings += checkCoordinate();
 				break;
-			case 12:
+			case NodeTypes.CoordinateInterpolator:
 				warnings += checkAllInterpolators();
 				// checkAllInterpolators walks the shared field enumeration to its end, so a fresh
 				// one is needed here. Without it checkCoordinateInterpolator would see no fields
@@ -125,28 +124,28 @@ public class BaseNodeProfile
 					_fieldElements = _nodeFields.elements();
 				warnings += checkCoordinateInterpolator();
 				break;
-			case 16:
+			case NodeTypes.ElevationGrid:
 				warnings += checkElevationGrid();
 				break;
-			case 17:
+			case NodeTypes.Extrusion:
 				warnings += checkExtrusion();
 				break;
-			case 21:
+			case NodeTypes.ImageTexture:
 				warnings += checkImageTexture();
 				break;
-			case 22:
+			case NodeTypes.IndexedFaceSet:
 				warnings += checkIndexedFaceSet();
 				break;
-			case 23:
+			case NodeTypes.IndexedLineSet:
 				warnings += checkIndexedLineSet();
 				break;
-			case 27:
+			case NodeTypes.MovieTexture:
 				warnings += checkMovieTexture();
 				break;
-			case 29:
+			case NodeTypes.Normal:
 				warnings += checkNormal();
 				break;
-			case 30:
+			case NodeTypes.NormalInterpolator:
 				warnings += checkAllInterpolators();
 				// Same reason as the CoordinateInterpolator case: checkAllInterpolators exhausts
 				// the enumeration, so it must be rebuilt before checkNormalInterpolator looks for
@@ -155,20 +154,20 @@ public class BaseNodeProfile
 					_fieldElements = _nodeFields.elements();
 				warnings += checkNormalInterpolator();
 				break;
-			case 32:
+			case NodeTypes.PixelTexture:
 				warnings += checkPixelTexture();
 				break;
-			case 35:
+			case NodeTypes.PointSet:
 				warnings += checkPointSet();
 				break;
-			case 36:
-			case 38:
+			case NodeTypes.PositionInterpolator:
+			case NodeTypes.ScalarInterpolator:
 				warnings += checkAllInterpolators();
 				break;
-			case 46:
+			case NodeTypes.Text:
 				warnings += checkText();
 				break;
-			case 47:
+			case NodeTypes.TextureCoordinate:
 				warnings += checkTextureCoordinate();
 				break;
 			// Any other node type has no Base Profile limits here and yields an empty string.
@@ -1156,9 +1155,7 @@ public class BaseNodeProfile
 						warning += "Warning: ";
 						warning += "Text node found where one of the ";
 						warning += "strings contains more than\n";
-						// The literal 100 mirrors TEXTCHARACTERS, which checkListOfStrings uses;
-						// keep the two in step.
-						warning += "         100";
+						warning += "         " + TEXTCHARACTERS;
 						warning += " characters.\n";
 						_baseProfileResult = true;
 					}

@@ -61,47 +61,47 @@ public class BaseValueProfile {
 		// its parsed form, which the field check reports; each check method skips it.
 		switch ( _type )
 		{
-			case 4: // SFImage
+			case ValueType.SFIMAGE:
 				warnings += checkSFImage();
 				break;
 
-			case 8: // SFString
+			case ValueType.SFSTRING:
 				warnings += checkSFString();
 				break;
 
-			case 12: // MFColor
+			case ValueType.MFCOLOR:
 				warnings += checkMFColor();
 				break;
 
-			case 13: // MFFloat
+			case ValueType.MFFLOAT:
 				warnings += checkMFFloat();
 				break;
 
-			case 14: // MFInt32
+			case ValueType.MFINT32:
 				warnings += checkMFInt32();
 				break;
 
-			case 15: // MFNode
+			case ValueType.MFNODE:
 				warnings += checkMFNode();
 				break;
 
-			case 16: // MFRotation
+			case ValueType.MFROTATION:
 				warnings += checkMFRotation();
 				break;
 
-			case 17: // MFString
+			case ValueType.MFSTRING:
 				warnings += checkMFString();
 				break;
 
-			case 18: // MFVec2f
+			case ValueType.MFVEC2F:
 				warnings += checkMFVec2f();
 				break;
 
-			case 19: // MFVec3f
+			case ValueType.MFVEC3F:
 				warnings += checkMFVec3f();
 				break;
 
-			case 20: // MFTime
+			case ValueType.MFTIME:
 				warnings += checkMFTime();
 				break;
 		}
