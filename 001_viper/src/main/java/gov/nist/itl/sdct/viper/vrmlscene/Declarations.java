@@ -84,7 +84,7 @@ public class Declarations implements TraversableContainer
 	if (node == null) return;
 
 	if (_nodes == null) _nodes = new SList();
-	_nodes.add((NodeDeclaration)node);
+	_nodes.add(node);
     }
 
     /**
@@ -96,7 +96,7 @@ public class Declarations implements TraversableContainer
 	if (route == null) return;
 
 	if (_routes == null) _routes = new SList();
-	_routes.add((RouteDeclaration)route);
+	_routes.add(route);
     }
 
     /**

@@ -118,7 +118,7 @@ public class NodeElement extends Node implements NodeDeclaration, TraversableNod
 			stdNode = getScriptProto();
 		} else 
 		
-			stdNode = (ProtoDeclaration)stdNodes.getProto(_name);
+			stdNode = stdNodes.getProto(_name);
 
 		ProtoDeclaration nodeProto = stdNode;
 	
@@ -308,16 +308,16 @@ public class NodeElement extends Node implements NodeDeclaration, TraversableNod
 
 		// The standard node and constraints come from the resolved base name. For example, a proto
 		// "MyBox" whose first node is Box is checked against Box, Min_Box and Max_Box.
-		stdNode = (ProtoDeclaration)stdNodes.getProto(getBaseNodeName());
+		stdNode = stdNodes.getProto(getBaseNodeName());
 
 			String minNodeName = "Min_" + getBaseNodeName();
 			String maxNodeName = "Max_" + getBaseNodeName();
 
 			ProtoDeclaration minNode = 
-				(ProtoDeclaration)constraints.getProto(minNodeName);
+				constraints.getProto(minNodeName);
 
 			ProtoDeclaration maxNode = 
-				(ProtoDeclaration)constraints.getProto(maxNodeName);
+				constraints.getProto(maxNodeName);
 
 		if ( ! (okay = _guts.check(protoDefs.getCurrentScopeProto(), 
 																nodeProto, stdNode, minNode, maxNode))){
@@ -342,7 +342,7 @@ public class NodeElement extends Node implements NodeDeclaration, TraversableNod
 		
 				Declarations stdnodes = Viper.getStdNodes();
 				ProtoDeclaration proto = 
-							(ProtoDeclaration)stdnodes.getProto(name);
+							stdnodes.getProto(name);
 
 				((Proto)proto).print(test_cnt, tab_cnt);
 			}

@@ -249,7 +249,7 @@ public class SceneGraphBuilder {
           // Proto above it is moved into the node as a nested Proto.
           while (!visibleProtos.isEmpty()) {
             // currently within the scope of a Proto
-            ProtoDeclaration topProto = (ProtoDeclaration)visibleProtos.top();
+            ProtoDeclaration topProto = visibleProtos.top();
             if (topProto == child.getProtoDeclaration()) {
               topProto.setFullyDefined(true); // we found the top-level Proto
               visibleProtos.resetCurrentScope(); // clear scope indicators
