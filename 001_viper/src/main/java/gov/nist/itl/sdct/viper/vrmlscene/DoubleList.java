@@ -382,13 +382,9 @@ public class DoubleList extends Field {
 			return null;
 		}
 		
-		SFColor
-
-		sfColor = new SFColor(red,
+		return new SFColor(red,
 				   green,
 				   blue);
-
-		return sfColor;
 		
 	}
 		
@@ -403,11 +399,7 @@ public class DoubleList extends Field {
 			return null;
 		}
 
-		SFFloat
-
-		sfFloat = new SFFloat(fvalue);
-		
-		return sfFloat;
+		return new SFFloat(fvalue);
 		
 	}
 		
@@ -578,14 +570,10 @@ public class DoubleList extends Field {
 					return null;
 		}
 		
-		SFImage
-		
-		sfImage = new SFImage(width,
+		return new SFImage(width,
 						height,
 						components,
 						pixels);
-
-		return sfImage;
 		
 	}
 		
@@ -609,8 +597,7 @@ public class DoubleList extends Field {
 		// This cast is exact because the value is whole and within int range.
 		int ivalue = (int) dvalue;
 
-		SFInt32 sfInt32 = new SFInt32(ivalue);
-		return sfInt32;
+		return new SFInt32(ivalue);
 		
 	}
 		
@@ -685,14 +672,10 @@ public class DoubleList extends Field {
 		float axisY = (float) daxisY;
 		float axisZ = (float) daxisZ;
 
-		SFRotation
-
-		sfRotation = new SFRotation(axisX,
+		return new SFRotation(axisX,
 							  axisY,
 							  axisZ,
 							  angle);
-
-		return sfRotation;
 		
 	}
 		
@@ -706,12 +689,7 @@ public class DoubleList extends Field {
 			return null;
 		}
 		 
-		double dvalue = time;
-		SFTime
-		
-		sfTime = new SFTime(dvalue);
-		 
-		return sfTime;
+		return new SFTime(time);
 		
 	}
 
@@ -743,12 +721,8 @@ public class DoubleList extends Field {
 			return null;
 		}    
 
-		SFVec2f
-
-		sfVec2f = new SFVec2f(x,
+		return new SFVec2f(x,
 							  y);
-
-		return sfVec2f;
 		
 	}
 						
@@ -780,13 +754,9 @@ public class DoubleList extends Field {
 			return null;
 		}    
 
-		SFVec3f
-
-		sfVec3f = new SFVec3f(x,
+		return new SFVec3f(x,
 							  y,
 							  z);
-
-		return sfVec3f;
 		
 	}
 						
