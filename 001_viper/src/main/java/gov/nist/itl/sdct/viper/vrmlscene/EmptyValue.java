@@ -97,8 +97,8 @@ public Field toVrmlValue( byte mfValType ) {
 
     Field emptyField = null;
 
-    // Codes not listed here, such as anything below SFCOLOR or above MFTIME, fall to the default and also
-    // return null. A null result therefore cannot tell a rejected type from an unknown code.
+    // Codes not listed here, such as anything below SFCOLOR or above MFTIME, fall to the default
+    // and also return null. A null result therefore cannot tell a rejected type from an unknown code.
     switch ( mfValType ) {
 
         // single-valued types cannot hold an empty value

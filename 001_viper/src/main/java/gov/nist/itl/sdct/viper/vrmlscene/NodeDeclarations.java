@@ -112,8 +112,8 @@ public class NodeDeclarations extends Field implements TraversableNode {
 
 	/**
 	 * Returns null with _errMsg set when the value count does not fit the type. SFNode needs
-	 * exactly one declaration. For any type other than SFNODE or MFNODE, null is returned and _errMsg is
-	 * left unchanged.
+	 * exactly one declaration. For any type other than SFNODE or MFNODE, null is returned and
+	 * _errMsg is left unchanged.
 	 */
 	public Field toVrmlValue(byte valueType) { 
 		NodeDeclaration nvalue = null;

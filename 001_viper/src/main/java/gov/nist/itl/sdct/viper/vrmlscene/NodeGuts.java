@@ -155,7 +155,7 @@ public class NodeGuts
             vrmlValueType = protoField.getValueType();
 	    valueType = field.getValueType();
 
-	    // SFNODE and MFNODE are the node-valued (SF/MFNode) fields
+	    // SFNODE and MFNODE are the node-valued fields
 	    if ((vrmlValueType != ValueType.SFNODE) && (vrmlValueType != ValueType.MFNODE)) {
 		// An EMPTY value given for an MF field skips conversion and range checking entirely. For an
 		// SF field the message is added and conversion below still runs.
@@ -230,8 +230,8 @@ public class NodeGuts
                     isStdProto) {
 
 	            // Range checks run only for standard protos and only for value types other than
-	            // colors, images and rotations. Where minNode or maxNode has no entry for the field, that bound
-	            // is not applied.
+	            // colors, images and rotations. Where minNode or maxNode has no entry for the field,
+	            // that bound is not applied.
 	            vrmlValue = field.getFieldValue();
                     int vrmlValMFSize = field.getMFSize();
 
@@ -706,8 +706,8 @@ public class NodeGuts
     }
 
     /**
-     * For a Script node, counts the interface declarations of eventIns, eventOuts and fields. More than 25
-     * of any kind adds a warning; exactly 25 does not. For other nodes, each field record's own
+     * For a Script node, counts the interface declarations of eventIns, eventOuts and fields. More
+     * than 25 of any kind adds a warning; exactly 25 does not. For other nodes, each field record's own
      * check is gathered. Nothing is checked when _guts is empty, even for a script with
      * declarations.
      */

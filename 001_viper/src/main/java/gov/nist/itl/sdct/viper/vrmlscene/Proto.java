@@ -361,8 +361,8 @@ public class Proto implements ProtoDeclaration, TraversableNode, Cloneable {
       decl = (InterfaceDeclaration)instances.nextElement();
       
       if( decl != null ) {
-        // Field types FIELD to EXPOSEDFIELD are counted as fields, eventIns, eventOuts and exposedFields, in
-        // the same order as the warnings below.
+        // Fields, eventIns, eventOuts and exposedFields are counted in the same order as the
+        // warnings below.
         if( decl.getField().getFieldType() == FieldType.FIELD ) {
           numberOfFields++;
         }

@@ -142,8 +142,8 @@ public class SceneGraphBuilder {
           ValueType valType = (ValueType)fieldTypes.top();
 
           switch (valType.getValueType()) {
-            // SFNODE and PSFNODE fill a single-node holder, and MFNODE, NODE and PMFNODE fill a multi-node
-            // holder. Any other type throws.
+            // SFNODE and PSFNODE fill a single-node holder, and MFNODE, NODE and PMFNODE fill a
+            // multi-node holder. Any other type throws.
             case ValueType.SFNODE:
 
             case ValueType.PSFNODE:
